@@ -1,0 +1,52 @@
+package net.mcreator.mrcheeese.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mrcheeese.init.MrcheeeseModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ClickUpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 2 is read only when the open menu supplies a slot map. Otherwise the empty stack is
+		// used, which never matches, and nothing happens.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == MrcheeeseModItems.BOTTLE_OF_PARMESAN.get()) {
+			// Slot 2 is emptied before slot 3 is written, and m_38946_ runs after each write to
+			// the menu.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42616_);
+				// Slot 3 is replaced by a stack of 5, not increased, so its earlier contents are
+				// lost.
+				_setstack.m_41764_(5);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Only a server player gets the advancement. If it is already done this is skipped;
+			// otherwise every remaining criterion is granted.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mrcheeese:don"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}
