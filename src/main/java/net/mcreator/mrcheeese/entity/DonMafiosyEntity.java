@@ -1,0 +1,118 @@
+package net.mcreator.mrcheeese.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.mrcheeese.init.MrcheeeseModEntities;
+import net.mcreator.mrcheeese.procedures.DonMafiosyRightClickedOnEntityProcedure;
+import net.mcreator.mrcheeese.procedures.EslinanemimaProcedure;
+import net.mcreator.mrcheeese.world.inventory.MfiaprodajaMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DonMafiosyEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DonMafiosyEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DonMafiosyEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public DonMafiosyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MrcheeeseModEntities.DON_MAFIOSY.get(), world);
+	}
+
+	public DonMafiosyEntity(EntityType<DonMafiosyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "animation.donmafiosy.idle");
+		this.f_19804_.m_135372_(TEXTURE, "donmafiosy");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	/**
+	 * Opens the mafia sale on the server; the Don's id follows the position in the extra data.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Mfiaprodaja");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					writeMenuData(packetBuffer, sourceentity);
+					return new MfiaprodajaMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> writeMenuData(buf, sourceentity));
+		}
+		DonMafiosyRightClickedOnEntityProcedure.execute(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	private void writeMenuData(FriendlyByteBuf buf, Player player) {
+		buf.m_130064_(player.m_20183_());
+		buf.m_130130_(this.m_19879_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EslinanemimaProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(this.f_19804_.m_135370_(ANIMATION)))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.mrcheeese.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mrcheeese.init.MrcheeeseModMenus;
+import net.mcreator.mrcheeese.procedures.MfiaprodajaKazhdyiTikPokaIntierfieisOtkrytProcedure;
+import net.mcreator.mrcheeese.procedures.MfiaprodajaThisGUIIsClosedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Opened from a Don Mafiosy: the extra data holds the position, then the Don's entity id.
+ */
+@Mod.EventBusSubscriber
+public class MfiaprodajaMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Entity boundEntity;
+
+	public MfiaprodajaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MrcheeeseModMenus.MFIAPRODAJA.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.boundEntity = this.world.m_6815_(extraData.m_130242_());
+		// Slots 0, 2 and 4 take milk, parmesan and moldy cheese; 1, 3 and 5 only give out.
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 43)));
+		this.customSlots.put(1, this.m_38897_(new OutputSlot(internal, 1, 26, 25)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 86, 7)));
+		this.customSlots.put(3, this.m_38897_(new OutputSlot(internal, 3, 125, 7)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 150, 28)));
+		this.customSlots.put(5, this.m_38897_(new OutputSlot(internal, 5, 185, 28)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 47 + 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 47 + 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		MfiaprodajaThisGUIIsClosedProcedure.execute(world, boundEntity);
+		if (playerIn instanceof ServerPlayer)
+			this.m_150411_(playerIn, internal);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof MfiaprodajaMenu) {
+			MfiaprodajaKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(entity);
+		}
+	}
+
+	private static class OutputSlot extends Slot {
+		OutputSlot(SimpleContainer container, int index, int x, int y) {
+			super(container, index, x, y);
+		}
+
+		@Override
+		public boolean m_5857_(ItemStack stack) {
+			return false;
+		}
+	}
+}

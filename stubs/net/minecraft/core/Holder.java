@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}
