@@ -1,24 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos m_7494_() { return new BlockPos(m_123341_, m_123342_ + 1, m_123343_); }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();
-
 	ItemStack m_8020_(int slot);
-
 	ItemStack m_7407_(int slot, int amount);
-
 	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 }

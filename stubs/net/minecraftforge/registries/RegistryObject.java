@@ -1,26 +1,15 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final IForgeRegistry<? super T> registry;
-
-	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
+	private final ForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> registry) { this.name = name; this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public T get() { return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-/**
- * The client's view of the integrated server's level: the same blocks and entities.
- */
 public class ClientLevel extends Level {
-	public ClientLevel(Level serverLevel) {
-		super(serverLevel);
-	}
+	public ClientLevel(Level serverLevel) { super(serverLevel); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
+	ResourceLocation m_5819_(int age, int lifetime);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) {}
 }

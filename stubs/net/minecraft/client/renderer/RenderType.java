@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType f_110378_ = new RenderType();
-
-	public static RenderType m_110466_() {
-		return f_110378_;
-	}
+	public static RenderType m_110466_() { return null; }
 }

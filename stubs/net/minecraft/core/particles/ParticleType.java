@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {
-	public ParticleType(boolean overrideLimiter) {
-	}
+public class ParticleType<T> {
+	public ParticleType(boolean overrideLimiter) {}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public static class Builder {
-		public FoodProperties.Builder m_38760_(int nutrition) {
-			return this;
-		}
-
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties();
-		}
+		public FoodProperties.Builder m_38760_(int nutrition) { return this; }
+		public FoodProperties.Builder m_38758_(float saturationModifier) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

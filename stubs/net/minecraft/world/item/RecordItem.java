@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-	private final java.util.function.Supplier<SoundEvent> soundSupplier;
+	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
-
-	public RecordItem(int comparatorValue, java.util.function.Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) { super(properties); this.soundSupplier = soundSupplier; this.lengthInTicks = lengthInTicks; }
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+	public int m_43036_() { return lengthInTicks; }
 }

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
-	private final int xTexStart, yTexStart, textureWidth, textureHeight;
-
+	private final int[] texture;
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.resourceLocation = resourceLocation;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
+		this.texture = new int[] { xTexStart, yTexStart, textureWidth, textureHeight };
 	}
-
-	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280163_(resourceLocation, x, y, xTexStart, yTexStart, width, height, textureWidth, textureHeight);
-	}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(resourceLocation, x, y, texture[0], texture[1], width, height, texture[2], texture[3]); }
 }

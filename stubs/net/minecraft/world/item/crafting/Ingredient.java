@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {
-	public static Ingredient m_151265_() {
-		return new Ingredient();
-	}
+	public static Ingredient m_151265_() { return new Ingredient(); }
 }

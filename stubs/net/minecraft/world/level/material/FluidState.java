@@ -1,34 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Object> values) {
-		super(owner, values);
-	}
-
-	protected FluidState copy(Map<Property<?>, Object> values) {
-		return new FluidState(f_61112_, values);
-	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
-	public BlockState m_76188_() {
-		return f_61112_.m_5804_(this);
-	}
+	public FluidState(Fluid owner, Map<Property<?>, Object> values) { super(owner, values); }
+	protected FluidState copy(Map<Property<?>, Object> values) { return new FluidState(f_61112_, values); }
+	public Fluid m_76152_() { return f_61112_; }
+	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }

@@ -1,27 +1,14 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import software.bernie.geckolib.animatable.GeoEntity;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoEntity> {
 	private final List<AnimationController<?>> controllers = new ArrayList<>();
-
-	public AnimatableManager(GeoEntity animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
-
-	public List<AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
+	public List<AnimationController<?>> getAnimationControllers() { return controllers; }
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			Collections.addAll(this.controllers, controllers);
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { Collections.addAll(this.controllers, controllers); return this; }
 	}
 }

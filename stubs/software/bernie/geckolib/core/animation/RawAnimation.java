@@ -1,22 +1,11 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> animationList = new ArrayList<>();
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(animationName);
-		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return animationList;
-	}
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { animationList.add(animationName); return this; }
+	public List<String> getAnimationStages() { return animationList; }
 }

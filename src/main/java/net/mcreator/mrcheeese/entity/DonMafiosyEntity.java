@@ -64,9 +64,6 @@ public class DonMafiosyEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	/**
-	 * Opens the mafia sale on the server; the Don's id follows the position in the extra data.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

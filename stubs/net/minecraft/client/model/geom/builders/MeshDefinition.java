@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
 }

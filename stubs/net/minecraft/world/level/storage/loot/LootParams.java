@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LootParams {
 	public static class Builder {
-		public Builder(Level level) {
-		}
+		public Builder(Level level) {}
 	}
 }

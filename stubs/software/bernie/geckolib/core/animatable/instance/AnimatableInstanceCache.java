@@ -1,20 +1,12 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private AnimatableManager<?> manager;
-
-	public AnimatableInstanceCache(GeoEntity animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
-	}
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
+	public AnimatableManager<?> getManagerForId(long uniqueId) { return manager != null ? manager : (manager = new AnimatableManager<>(animatable)); }
 }

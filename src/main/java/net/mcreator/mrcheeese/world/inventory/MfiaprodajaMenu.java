@@ -22,9 +22,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Opened from a Don Mafiosy: the extra data holds the position, then the Don's entity id.
- */
 @Mod.EventBusSubscriber
 public class MfiaprodajaMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -44,13 +41,10 @@ public class MfiaprodajaMenu extends AbstractContainerMenu implements Supplier<M
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.boundEntity = this.world.m_6815_(extraData.m_130242_());
-		// Slots 0, 2 and 4 take milk, parmesan and moldy cheese; 1, 3 and 5 only give out.
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 43)));
-		this.customSlots.put(1, this.m_38897_(new OutputSlot(internal, 1, 26, 25)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 86, 7)));
-		this.customSlots.put(3, this.m_38897_(new OutputSlot(internal, 3, 125, 7)));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 150, 28)));
-		this.customSlots.put(5, this.m_38897_(new OutputSlot(internal, 5, 185, 28)));
+		// Slots 0, 2 and 4 take milk, parmesan and moldy cheese; 1, 3 and 5 give out cheese and emeralds.
+		int[][] places = { { 7, 43 }, { 26, 25 }, { 86, 7 }, { 125, 7 }, { 150, 28 }, { 185, 28 } };
+		for (int i = 0; i < 6; ++i)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, places[i][0], places[i][1])));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 47 + 8 + sj * 18, 84 + si * 18));
@@ -85,17 +79,6 @@ public class MfiaprodajaMenu extends AbstractContainerMenu implements Supplier<M
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof MfiaprodajaMenu) {
 			MfiaprodajaKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(entity);
-		}
-	}
-
-	private static class OutputSlot extends Slot {
-		OutputSlot(SimpleContainer container, int index, int x, int y) {
-			super(container, index, x, y);
-		}
-
-		@Override
-		public boolean m_5857_(ItemStack stack) {
-			return false;
 		}
 	}
 }
