@@ -5,16 +5,16 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public final TickEvent.Phase phase;
-	protected TickEvent(TickEvent.Phase phase) { this.phase = phase; }
+	public final Phase phase;
+	protected TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) { super(phase); }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public PlayerTickEvent(TickEvent.Phase phase, Player player) { super(phase); this.player = player; }
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {}
+	public FluidType(Properties properties) {}
 	public static final class Properties {
-		public static FluidType.Properties create() { return new Properties(); }
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerCounter;
 	/** Opens the menu on the server, then does what the client does with the open packet. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

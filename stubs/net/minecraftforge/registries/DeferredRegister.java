@@ -21,5 +21,8 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) { entries.forEach((id, sup) -> event.register(registry.getRegistryKey(), id, sup::get)); }
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() == registry.getRegistryKey())
+			entries.forEach((id, sup) -> registry.register(id, sup.get()));
+	}
 }

@@ -11,7 +11,6 @@ public class ForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }

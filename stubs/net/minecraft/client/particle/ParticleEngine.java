@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	public <T> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
 		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json").open("assets"))).getAsJsonObject().getAsJsonArray("textures")) {
@@ -21,7 +21,6 @@ public class ParticleEngine {
 		}
 		f_107293_.put(type, registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleType<T>> Particle m_107370_(T type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { return ((ParticleProvider<T>) f_107293_.get(type)).m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed); }
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

@@ -10,7 +10,6 @@ public class SynchedEntityData {
 	public SynchedEntityData(Entity entity) {}
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.replace(key, value); }
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Item.Properties properties;
-	public Item(Item.Properties properties) { this.properties = properties; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public final int m_41459_() { return properties.maxStackSize; }
 	public final Item m_41469_() { return properties.craftingRemainingItem; }
@@ -24,9 +24,9 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Item craftingRemainingItem;
 		FoodProperties food;
-		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Item.Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
-		public Item.Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,35 +1,18 @@
 package net.mcreator.mrcheeese;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.mrcheeese.init.MrcheeeseModBlocks;
-import net.mcreator.mrcheeese.init.MrcheeeseModEntities;
-import net.mcreator.mrcheeese.init.MrcheeeseModFluidTypes;
-import net.mcreator.mrcheeese.init.MrcheeeseModFluids;
-import net.mcreator.mrcheeese.init.MrcheeeseModItems;
-import net.mcreator.mrcheeese.init.MrcheeeseModMenus;
-import net.mcreator.mrcheeese.init.MrcheeeseModMobEffects;
-import net.mcreator.mrcheeese.init.MrcheeeseModParticleTypes;
-import net.mcreator.mrcheeese.init.MrcheeeseModSounds;
-import net.mcreator.mrcheeese.init.MrcheeeseModTabs;
-import net.mcreator.mrcheeese.init.MrcheeeseModVillagerProfessions;
+import net.mcreator.mrcheeese.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("mrcheeese")

@@ -7,17 +7,17 @@ import net.minecraft.network.chat.*;
 public class Button {
 	protected final int x, y, width, height;
 	private final Component message;
-	private final Button.OnPress onPress;
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress; }
-	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) { return new Button.Builder(message, onPress); }
+	private final OnPress onPress;
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-	public record Builder(Component message, Button.OnPress onPress, int... bounds) {
-		public Button.Builder m_252987_(int x, int y, int width, int height) { return new Builder(message, onPress, x, y, width, height); }
+	public record Builder(Component message, OnPress onPress, int... bounds) {
+		public Builder m_252987_(int x, int y, int width, int height) { return new Builder(message, onPress, x, y, width, height); }
 		public Button m_253136_() { return new Button(bounds[0], bounds[1], bounds[2], bounds[3], message, onPress); }
 	}
 }

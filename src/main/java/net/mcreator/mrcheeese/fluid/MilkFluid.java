@@ -1,13 +1,9 @@
 package net.mcreator.mrcheeese.fluid;
 
-import net.mcreator.mrcheeese.init.MrcheeeseModBlocks;
-import net.mcreator.mrcheeese.init.MrcheeeseModFluidTypes;
-import net.mcreator.mrcheeese.init.MrcheeeseModFluids;
-import net.mcreator.mrcheeese.init.MrcheeeseModItems;
+import net.mcreator.mrcheeese.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MilkFluid extends ForgeFlowingFluid {

@@ -1,7 +1,6 @@
 package net.mcreator.mrcheeese.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class BottleOfCheeseItem extends Item {
 	public BottleOfCheeseItem() {

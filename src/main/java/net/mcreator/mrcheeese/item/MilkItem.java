@@ -1,10 +1,7 @@
 package net.mcreator.mrcheeese.item;
 
 import net.mcreator.mrcheeese.init.MrcheeeseModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class MilkItem extends BucketItem {
 	public MilkItem() {

@@ -3,9 +3,7 @@ package net.mcreator.mrcheeese.item;
 import net.mcreator.mrcheeese.procedures.SpicesPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SpicesItem extends Item {

@@ -3,10 +3,7 @@ package net.mcreator.mrcheeese.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mrcheeese.MrcheeeseMod;
-import net.mcreator.mrcheeese.procedures.ClickDownProcedure;
-import net.mcreator.mrcheeese.procedures.ClickUpProcedure;
-import net.mcreator.mrcheeese.procedures.FiveppProcedure;
-import net.mcreator.mrcheeese.procedures.TenppProcedure;
+import net.mcreator.mrcheeese.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -7,9 +7,16 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 
-public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block owner, Map<Property<?>, Object> values) { super(owner, values); }
-	protected BlockState copy(Map<Property<?>, Object> values) { return new BlockState(f_61112_, values); }
-	public Block m_60734_() { return f_61112_; }
-	public List<ItemStack> m_287290_(LootParams.Builder builder) { return f_61112_.m_49635_(this, builder); }
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Object> values;
+	public BlockState(Block owner, Map<Property<?>, Object> values) { this.owner = owner; this.values = values; }
+	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
+	public <T> BlockState m_61124_(Property<T> property, T value) {
+		Map<Property<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
+	}
+	public Block m_60734_() { return owner; }
+	public List<ItemStack> m_287290_(LootParams.Builder builder) { return owner.m_49635_(this, builder); }
 }

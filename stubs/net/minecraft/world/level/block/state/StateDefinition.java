@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Object> values = new HashMap<>();
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
 				values.put(property, property.defaultValue());
 			return this;

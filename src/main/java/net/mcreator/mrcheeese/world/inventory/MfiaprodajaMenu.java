@@ -1,21 +1,17 @@
 package net.mcreator.mrcheeese.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.mrcheeese.init.MrcheeeseModMenus;
-import net.mcreator.mrcheeese.procedures.MfiaprodajaKazhdyiTikPokaIntierfieisOtkrytProcedure;
-import net.mcreator.mrcheeese.procedures.MfiaprodajaThisGUIIsClosedProcedure;
+import net.mcreator.mrcheeese.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
