@@ -1,11 +1,11 @@
 // Stand-in for Forge's loader: it loads the mod as Forge does on a client, and no more.
 package launcher;
 
+import it.unimi.dsi.fastutil.ints.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -35,27 +35,26 @@ public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new HashMap<>();
-	public static Minecraft client;
+	public static final Minecraft client = new Minecraft();
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 
 	public static synchronized void load() throws Exception {
-		if (client != null)
+		if (server != null)
 			return;
-		client = new Minecraft();
-		Class<?> modClass = Class.forName("net.mcreator.mrcheeese.MrcheeeseMod");
+		Class<?> mod = Class.forName("net.mcreator.mrcheeese.MrcheeeseMod");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modClass.getConstructor().newInstance();
-		// Forge finds the subscribers among the mod's classes; on a client, all of them.
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		mod.getConstructor().newInstance();
+		// Forge registers the mod's subscribers; on a client, all of them.
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ResourceKey key : new ArrayList<>(ForgeRegistry.REGISTRIES.keySet()))
-			modBus.post(new RegisterEvent(key));
+		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistry.REGISTRIES.keySet()))
+			modBus.post(new RegisterEvent((ResourceKey) key));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
@@ -66,13 +65,12 @@ public class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new FMLClientSetupEvent());
 		for (Field tab : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
 			modBus.post(event);
 			TABS.put(event.getTabKey(), event.getEntries());
 		}
 		Level level = new Level();
-		server = new MinecraftServer(level);
-		level.m_7967_(player = new ServerPlayer(server, level));
+		level.m_7967_(player = new ServerPlayer(server = new MinecraftServer(level), level));
 		client.f_91074_ = new LocalPlayer(client.f_91073_ = new ClientLevel(level), player);
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.advancements;
 import java.util.*;
 
 public class AdvancementProgress {
-	private final Set<String> remaining;
+	final Set<String> remaining;
 	public AdvancementProgress(Advancement advancement) { this.remaining = new HashSet<>(advancement.m_138325_()); }
 	public boolean m_8193_() { return remaining.isEmpty(); }
 	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }

@@ -7,7 +7,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
-	private static Minecraft f_90981_;
+	static Minecraft f_90981_;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;

@@ -5,7 +5,7 @@ import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }

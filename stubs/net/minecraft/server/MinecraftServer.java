@@ -9,8 +9,8 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
 public class MinecraftServer {
-	private final Level level;
-	private final ServerAdvancementManager f_129732_ = new ServerAdvancementManager();
+	final Level level;
+	final ServerAdvancementManager f_129732_ = new ServerAdvancementManager();
 	public MinecraftServer(Level level) { this.level = level; }
 	public Level m_129783_() { return level; }
 	public ServerAdvancementManager m_129889_() { return f_129732_; }

@@ -8,7 +8,7 @@ import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> new Advancement(JsonParser.parseReader(new InputStreamReader(new ResourceLocation(key.m_135827_(), "advancements/" + key.m_135815_() + ".json").open("data"))).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}

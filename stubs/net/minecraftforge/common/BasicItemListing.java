@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final MerchantOffer offer;
+	final MerchantOffer offer;
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { offer = new MerchantOffer(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
 	public MerchantOffer m_213663_(Entity trader, RandomSource rand) { return offer; }
 }

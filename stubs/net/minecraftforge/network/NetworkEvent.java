@@ -5,10 +5,8 @@ import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
+	/** The server handles a message on the thread that sends it, so queued work runs at once. */
+	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean packetHandled) {}
 	}

@@ -8,8 +8,8 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
-	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
+	final ResourceKey<Registry<V>> key;
+	final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }

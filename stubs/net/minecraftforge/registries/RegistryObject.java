@@ -5,10 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final ForgeRegistry<? super T> registry;
-	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> registry) { this.name = name; this.registry = registry; }
-	public T get() { return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name); }
-	public ResourceLocation getId() { return name; }
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
+	public T get() { return Objects.requireNonNull((T) registry.getValue(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -10,7 +10,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
+	final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+	static int nextId;
+	final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 	public SynchedEntityData(Entity entity) {}
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	private final PlayerAdvancements f_8907_ = new PlayerAdvancements();
+	final PlayerAdvancements f_8907_ = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, Level level) { super(level); this.f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return f_8907_; }
 	public void m_6915_() { this.m_9230_(); }

@@ -10,14 +10,14 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Entity {
-	private static int f_19843_;
-	private final int id = ++f_19843_;
-	private final EntityType<?> type;
-	private final Level level;
+	static int f_19843_;
+	final int id = ++f_19843_;
+	final EntityType<?> type;
+	final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	private double x, y, z;
-	private int remainingFireTicks;
-	private Component customName;
+	double x, y, z;
+	int remainingFireTicks;
+	Component customName;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
 	protected void m_8097_() {}
 	public int m_19879_() { return id; }

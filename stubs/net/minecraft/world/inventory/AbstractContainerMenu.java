@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> f_38843_;
+	final MenuType<?> f_38843_;
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; this.f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return f_38843_; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
+	final ArmorMaterial material;
+	final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41487_(1)); this.material = material; this.type = type; }
 	public Type m_266204_() { return type; }
 	public ArmorMaterial m_40401_() { return material; }

@@ -5,7 +5,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
+	final EntityType<?> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
+	final ParticleEngine particleEngine;
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.m_107378_(type, registration); }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
+	final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+	final VillagerProfession type;
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

@@ -10,7 +10,7 @@ import net.minecraftforge.network.*;
 
 /** A loop-back: a message sent to the server is encoded, decoded and handled with the integrated server's player as sender. */
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] { encoder, decoder, messageConsumer }); }
 	public <M> void sendToServer(M message) {
 		Object[] handler = messages.get(message.getClass());

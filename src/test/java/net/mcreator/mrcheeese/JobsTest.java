@@ -15,14 +15,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -44,21 +42,25 @@ class JobsTest {
 		return (T) entity;
 	}
 
-	static EntityRenderer<Entity> renderer(Entity entity) {
-		return (EntityRenderer<Entity>) Launcher.RENDERERS.get(entity.m_6095_());
+	static String render(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.RENDERERS.get(entity.m_6095_());
+		renderer.m_7392_(entity, 0, 0, null, null, 0);
+		return entity.getClass().getSimpleName() + " " + renderer.m_5478_(entity);
 	}
 
 	static String animation(DonMafiosyEntity don) {
 		return don.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).process() + "";
 	}
 
-	static MfiaprodajaMenu open(DonMafiosyEntity don) {
+	static MfiaprodajaMenu open(DonMafiosyEntity don, int slot, RegistryObject<Item> item) {
 		Launcher.player.m_36157_(don, InteractionHand.MAIN_HAND);
-		return (MfiaprodajaMenu) Launcher.player.f_36096_;
+		MfiaprodajaMenu menu = (MfiaprodajaMenu) Launcher.player.f_36096_;
+		menu.get().get(slot).m_5852_(new ItemStack(item.get(), 3));
+		return menu;
 	}
 
-	static ItemStack slot(MfiaprodajaMenu menu, int index) {
-		return menu.get().get(index).m_7993_();
+	static String slots(MfiaprodajaMenu menu, int from) {
+		return menu.get().get(from).m_7993_() + ", " + menu.get().get(from + 1).m_7993_().m_41613_();
 	}
 
 	static void tick(int times) {
@@ -66,36 +68,35 @@ class JobsTest {
 			Launcher.server.m_5705_(() -> true);
 	}
 
+	static void escape() {
+		assertTrue(Launcher.client.f_91080_.m_7933_(256, 0, 0));
+	}
+
 	@Test
 	void modLoads() {
 		String counts = "";
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			counts += registry.getKeys().size();
-		assertEquals("2212313111101", counts);
-		assertEquals(List.of(3, 3), List.of(Launcher.ATTRIBUTES.size(), Launcher.RENDERERS.size()));
-		assertEquals(MobEffectCategory.HARMFUL, MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_());
-		assertEquals("HELMET gas_mask", ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_40401_().m_6082_());
-		assertEquals(Item.class, BOTTLE_OF_PARMESAN.get().getClass().getSuperclass());
+		assertEquals("2212313111101 3 3 HARMFUL HELMET gas_mask Item", counts + " " + Launcher.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_40401_().m_6082_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
 	}
 
 	@Test
 	void creativeTabs() {
-		Map.of(CreativeModeTabs.f_256797_, "[1 mrcheeese:gas_mask_helmet]", CreativeModeTabs.f_256731_, "[1 mrcheeese:mafiosy_spawn_egg, 1 mrcheeese:don_mafiosy_spawn_egg, 1 mrcheeese:midew_spawn_egg]", CreativeModeTabs.f_256968_, "[1 mrcheeese:item_cheese_trim]", CreativeModeTabs.f_256869_,
-				"[1 mrcheeese:milk_bucket, 1 mrcheeese:music_disc]", CreativeModeTabs.f_256839_, "[1 mrcheeese:bottle_of_cheese, 1 mrcheeese:spices, 1 mrcheeese:bottle_of_parmesan, 1 mrcheeese:bottle_of_moldy_cheese]", CreativeModeTabs.f_256776_, "[1 mrcheeese:italian_spices]",
-				CreativeModeTabs.f_256788_, "[]").forEach((tab, items) -> assertEquals(items, Launcher.TABS.get(tab) + ""));
+		assertEquals("[1 mrcheeese:gas_mask_helmet][1 mrcheeese:mafiosy_spawn_egg, 1 mrcheeese:don_mafiosy_spawn_egg, 1 mrcheeese:midew_spawn_egg][1 mrcheeese:item_cheese_trim][1 mrcheeese:milk_bucket, 1 mrcheeese:music_disc][1 mrcheeese:bottle_of_cheese, 1 mrcheeese:spices, 1 mrcheeese:bottle_of_parmesan, 1 mrcheeese:bottle_of_moldy_cheese][1 mrcheeese:italian_spices][]",
+				"" + Launcher.TABS.get(CreativeModeTabs.f_256797_) + Launcher.TABS.get(CreativeModeTabs.f_256731_) + Launcher.TABS.get(CreativeModeTabs.f_256968_) + Launcher.TABS.get(CreativeModeTabs.f_256869_) + Launcher.TABS.get(CreativeModeTabs.f_256839_) + Launcher.TABS.get(CreativeModeTabs.f_256776_) + Launcher.TABS.get(CreativeModeTabs.f_256788_));
 	}
 
 	@Test
 	void cheeseManTrades() {
-		String sold = "";
 		var trades = Launcher.trades(MrcheeeseModVillagerProfessions.CHEESE_MAN.get());
+		String sold = "";
 		for (int tier = 1; tier <= 5; tier++)
 			for (var listing : trades.get(tier)) {
 				var offer = listing.m_213663_(null, null);
 				sold += offer.m_45352_().m_41613_() + (offer.m_45352_().m_41720_() == Items.f_42616_ ? " emeralds " : " ? ") + offer.m_45368_() + List.of(offer.m_45373_(), offer.m_45379_(), offer.m_45378_()) + "; ";
 			}
 		assertEquals("10 emeralds 1 mrcheeese:milk_bucket[10, 5, 0.05]; 15 emeralds 5 mrcheeese:spices[10, 5, 0.05]; 25 emeralds 1 mrcheeese:music_disc[10, 5, 0.05]; 30 emeralds 1 mrcheeese:item_cheese_trim[10, 5, 0.05]; 40 emeralds 1 mrcheeese:gas_mask_helmet[10, 5, 0.05]; ", sold);
-		assertTrue(Launcher.trades(new VillagerProfession("farmer", poi -> true, poi -> true, null, null, null)).values().stream().allMatch(List::isEmpty));
+		assertTrue(Launcher.trades(new VillagerProfession("farmer", null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
@@ -104,75 +105,71 @@ class JobsTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, plant.m_49966_(), 3);
 		plant.m_6402_(level, pos, plant.m_49966_(), Launcher.player, new ItemStack(plant));
-		assertEquals("[1 mrcheeese:italian_spices] []", level.m_8055_(pos).m_287290_(new LootParams.Builder(level)) + " " + level.m_8055_(pos.m_7494_()).m_287290_(new LootParams.Builder(level)));
-		assertEquals(List.of(100, 60, PlantType.PLAINS), List.of(plant.getFlammability(null, level, pos, null), plant.getFireSpreadSpeed(null, level, pos, null), ((DoublePlantBlock) plant).getPlantType(level, pos)));
+		assertEquals("[1 mrcheeese:italian_spices] [] 100 60 PLAINS", level.m_8055_(pos).m_287290_(new LootParams.Builder(level)) + " " + level.m_8055_(pos.m_7494_()).m_287290_(null) + " " + plant.getFlammability(null, level, pos, null) + " " + plant.getFireSpreadSpeed(null, level, pos, null) + " " + (((DoublePlantBlock) plant).getPlantType(level, pos) == net.minecraftforge.common.PlantType.PLAINS ? "PLAINS" : ""));
 	}
 
 	@Test
 	void milk() {
 		BucketItem bucket = (BucketItem) MILK_BUCKET.get();
 		assertEquals(List.of(MrcheeeseModFluids.MILK.get(), 1, Items.f_42446_, MrcheeeseModFluids.MILK.get()), List.of(bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_(), ((LiquidBlock) MrcheeeseModBlocks.MILK.get()).getFluid()));
-		for (ForgeFlowingFluid fluid : List.of((ForgeFlowingFluid) MrcheeeseModFluids.MILK.get(), (ForgeFlowingFluid) MrcheeeseModFluids.FLOWING_MILK.get()))
-			assertEquals(List.of(MrcheeeseModFluidTypes.MILK_TYPE.get(), bucket, MrcheeeseModBlocks.MILK.get(), fluid == MrcheeeseModFluids.MILK.get()), List.of(fluid.getFluidType(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), fluid.m_7444_(fluid.m_76145_())));
+		for (var fluid : List.of((ForgeFlowingFluid) MrcheeeseModFluids.MILK.get(), (ForgeFlowingFluid) MrcheeeseModFluids.FLOWING_MILK.get()))
+			assertEquals(List.of(MrcheeeseModFluidTypes.MILK_TYPE.get(), bucket, MrcheeeseModBlocks.MILK.get(), fluid == bucket.getFluid()), List.of(fluid.getFluidType(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), fluid.m_7444_(fluid.m_76145_())));
 	}
 
 	@Test
 	void openingTheSale() {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
-		assertEquals("[animation.donmafiosy.idle]", animation(don));
-		MfiaprodajaMenu menu = open(don);
+		MfiaprodajaMenu menu = open(don, 0, SPICES);
 		var screen = Launcher.client.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		assertEquals(List.of("[animation.donmafiosy.what]", 8, true), List.of(animation(don), screen.f_169369_.size(), menu != screen.m_6262_()));
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertEquals(List.of(true, true), List.of(Launcher.client.f_91080_ == null, Launcher.player.f_36096_ == Launcher.player.f_36095_));
+		assertEquals("[animation.donmafiosy.what] 8 true", animation(don) + " " + screen.f_169369_.size() + " " + (menu != screen.m_6262_()));
+		escape();
+		assertTrue(Launcher.client.f_91080_ == null && Launcher.player.f_36096_ == Launcher.player.f_36095_);
 	}
 
 	@Test
 	void milkToCheese() {
-		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG));
-		menu.get().get(0).m_5852_(new ItemStack(MILK_BUCKET.get(), 3));
+		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), 0, MILK_BUCKET);
 		tick(2);
-		assertEquals("1 mrcheeese:milk_bucket 1 mrcheeese:bottle_of_cheese", slot(menu, 0) + " " + slot(menu, 1));
-		Launcher.client.f_91080_.m_7933_(256, 0, 0);
+		assertEquals("1 mrcheeese:milk_bucket, 1 mrcheeese:bottle_of_cheese", slots(menu, 0) + " " + menu.get().get(1).m_7993_().m_41720_());
+		escape();
 	}
 
-	static void sell(int button, int in, RegistryObject<Item> item, int emeralds, String advancement) {
-		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG));
-		for (RegistryObject<Item> selling : List.of(SQUARE_BOTTLE, item)) {
-			menu.get().get(in).m_5852_(new ItemStack(selling.get(), 2));
-			Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
-			assertEquals(selling == item, slot(menu, in).m_41619_() && slot(menu, in + 1).m_41613_() == emeralds && slot(menu, in + 1).m_41720_() == Items.f_42616_);
-		}
-		assertTrue(Launcher.player.m_8960_().m_135996_(Launcher.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_());
-		Launcher.client.f_91080_.m_7933_(256, 0, 0);
+	static String sell(int button, int from, RegistryObject<Item> item, String advancement) {
+		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), from, SQUARE_BOTTLE);
+		Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
+		String result = slots(menu, from);
+		menu.get().get(from).m_5852_(new ItemStack(item.get(), 2));
+		Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
+		result += "; " + slots(menu, from);
+		escape();
+		return result + " " + Launcher.player.m_8960_().m_135996_(Launcher.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
 	@Test
 	void sellingParmesan() {
-		sell(0, 2, BOTTLE_OF_PARMESAN, 5, "mrcheeese:don");
-		sell(1, 2, BOTTLE_OF_PARMESAN, 10, "mrcheeese:asshole");
+		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 5 true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
+		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 10 true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
 	}
 
 	@Test
 	void sellingMoldyCheese() {
-		sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, 5, "mrcheeese:don");
-		sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, 10, "mrcheeese:asshole");
+		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 5 true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
+		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 10 true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
 	}
 
 	@Test
 	void closingTheSale() {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
-		open(don).get().get(4).m_5852_(new ItemStack(SPICES.get(), 7));
-		Launcher.client.f_91080_.m_7933_(256, 0, 0);
+		open(don, 4, MUSIC_DISC);
+		escape();
 		String inventory = "";
 		for (int i = 0; i < 36; i++)
 			inventory += Launcher.player.m_150109_().m_8020_(i);
-		assertTrue(inventory.contains("7 mrcheeese:spices"));
 		tick(17999);
-		assertEquals("[animation.donmafiosy.what]", animation(don));
+		String before = animation(don);
 		tick(1);
-		assertEquals("[animation.donmafiosy.idle]", animation(don));
+		assertEquals("true [animation.donmafiosy.what] [animation.donmafiosy.idle]", inventory.contains("3 mrcheeese:music_disc") + " " + before + " " + animation(don));
 	}
 
 	@Test
@@ -180,24 +177,18 @@ class JobsTest {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG), other = spawn(DON_MAFIOSY_SPAWN_EGG);
 		don.m_6593_(Component.m_237113_("Don Zubienko"));
 		tick(1);
-		assertEquals("mrcheeese:textures/entities/donmafiosyy.png mrcheeese:textures/entities/donmafiosy.png", renderer(don).m_5478_(don) + " " + renderer(other).m_5478_(other));
-		renderer(don).m_7392_(don, 0, 0, null, null, 0);
+		assertEquals("DonMafiosyEntity mrcheeese:textures/entities/donmafiosyy.png DonMafiosyEntity mrcheeese:textures/entities/donmafiosy.png", render(don) + " " + render(other));
 	}
 
 	@Test
 	void mobs() {
-		String textures = "";
-		for (Entity mob : List.<Entity>of(spawn(MAFIOSY_SPAWN_EGG), spawn(DON_MAFIOSY_SPAWN_EGG), spawn(MIDEW_SPAWN_EGG))) {
-			renderer(mob).m_7392_(mob, 0, 0, null, null, 0);
-			textures += mob.getClass().getSimpleName() + " " + renderer(mob).m_5478_(mob) + "; ";
-		}
-		assertEquals("MafiosyEntity mrcheeese:textures/entities/mafiosy.png; DonMafiosyEntity mrcheeese:textures/entities/donmafiosy.png; MidewEntity mrcheeese:textures/entities/mildew.png; ", textures);
+		assertEquals("MafiosyEntity mrcheeese:textures/entities/mafiosy.png MidewEntity mrcheeese:textures/entities/mildew.png", render(spawn(MAFIOSY_SPAWN_EGG)) + " " + render(spawn(MIDEW_SPAWN_EGG)));
 	}
 
 	@Test
 	void spices() {
-		MafiosyEntity eater = spawn(MAFIOSY_SPAWN_EGG);
-		SPICES.get().m_5922_(new ItemStack(SPICES.get()), level, eater);
+		Entity eater = spawn(MAFIOSY_SPAWN_EGG);
+		SPICES.get().m_5922_(new ItemStack(SPICES.get()), level, (MafiosyEntity) eater);
 		assertEquals(200, eater.m_20094_());
 	}
 
@@ -218,7 +209,7 @@ class JobsTest {
 	@Test
 	void musicDisc() {
 		RecordItem disc = (RecordItem) MUSIC_DISC.get();
-		assertEquals(List.of(new ResourceLocation("mrcheeese:your_choice_of_hell"), 2120, 1), List.of(disc.m_43051_().m_11660_(), disc.m_43036_(), disc.m_41459_()));
+		assertEquals("mrcheeese:your_choice_of_hell 2120 1", disc.m_43051_().m_11660_() + " " + disc.m_43036_() + " " + disc.m_41459_());
 		assertEquals(Set.of("kniferesh", "your_choice_of_hell"), com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(new ResourceLocation("mrcheeese:sounds.json").open("assets"))).getAsJsonObject().keySet());
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
-	private final ResourceLocation resourceLocation;
-	private final int[] texture;
+	final ResourceLocation resourceLocation;
+	final int[] texture;
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.resourceLocation = resourceLocation;

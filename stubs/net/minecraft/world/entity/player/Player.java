@@ -10,7 +10,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
 		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 		public boolean m_6875_(Player player) { return true; }

@@ -5,10 +5,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class FluidState {
-	private final Fluid owner;
-	private final Map<Property<?>, Object> values;
-	public FluidState(Fluid owner, Map<Property<?>, Object> values) { this.owner = owner; this.values = values; }
+public record FluidState(Fluid owner, Map<Property<?>, Object> values) {
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public BlockState m_76188_() { return owner.m_5804_(this); }
 }

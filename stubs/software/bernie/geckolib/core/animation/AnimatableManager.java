@@ -5,7 +5,7 @@ import java.util.*;
 import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoEntity> {
-	private final List<AnimationController<?>> controllers = new ArrayList<>();
+	final List<AnimationController<?>> controllers = new ArrayList<>();
 	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 	public List<AnimationController<?>> getAnimationControllers() { return controllers; }
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {

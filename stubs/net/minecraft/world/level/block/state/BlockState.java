@@ -7,16 +7,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Object> values;
-	public BlockState(Block owner, Map<Property<?>, Object> values) { this.owner = owner; this.values = values; }
+public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState m_61124_(Property<T> property, T value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, changed);
+		return new BlockState(m_60734_, changed);
 	}
-	public Block m_60734_() { return owner; }
-	public List<ItemStack> m_287290_(LootParams.Builder builder) { return owner.m_49635_(this, builder); }
+	public List<ItemStack> m_287290_(LootParams.Builder builder) { return m_60734_.m_49635_(this, builder); }
 }

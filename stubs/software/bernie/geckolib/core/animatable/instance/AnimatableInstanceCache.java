@@ -5,8 +5,8 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
-	private final GeoEntity animatable;
-	private AnimatableManager<?> manager;
+	final GeoEntity animatable;
+	AnimatableManager<?> manager;
 	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 	public AnimatableManager<?> getManagerForId(long uniqueId) { return manager != null ? manager : (manager = new AnimatableManager<>(animatable)); }
 }
