@@ -13,6 +13,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +21,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -45,11 +45,13 @@ class JobsTest {
 	static String render(Entity entity) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.RENDERERS.get(entity.m_6095_());
 		renderer.m_7392_(entity, 0, 0, null, null, 0);
-		return entity.getClass().getSimpleName() + " " + renderer.m_5478_(entity);
+		return renderer.m_5478_(entity).m_135815_();
 	}
 
-	static String animation(DonMafiosyEntity don) {
-		return don.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).process() + "";
+	static String animation(DonMafiosyEntity don) throws Exception {
+		var data = Entity.class.getDeclaredField("f_19804_");
+		data.setAccessible(true);
+		return ((SynchedEntityData) data.get(don)).m_135370_(DonMafiosyEntity.ANIMATION);
 	}
 
 	static MfiaprodajaMenu open(DonMafiosyEntity don, int slot, RegistryObject<Item> item) {
@@ -60,7 +62,7 @@ class JobsTest {
 	}
 
 	static String slots(MfiaprodajaMenu menu, int from) {
-		return menu.get().get(from).m_7993_() + ", " + menu.get().get(from + 1).m_7993_().m_41613_();
+		return menu.get().get(from).m_7993_() + " " + menu.get().get(from + 1).m_7993_();
 	}
 
 	static void tick(int times) {
@@ -68,8 +70,8 @@ class JobsTest {
 			Launcher.server.m_5705_(() -> true);
 	}
 
-	static void escape() {
-		assertTrue(Launcher.client.f_91080_.m_7933_(256, 0, 0));
+	static void press(int key) {
+		assertTrue(Launcher.client.f_91080_.m_7933_(key, 0, 0));
 	}
 
 	@Test
@@ -77,13 +79,16 @@ class JobsTest {
 		String counts = "";
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			counts += registry.getKeys().size();
-		assertEquals("2212313111101 3 3 HARMFUL HELMET gas_mask Item", counts + " " + Launcher.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_40401_().m_6082_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
+		ArmorItem mask = (ArmorItem) GAS_MASK_HELMET.get();
+		assertEquals("2212313111101 3 3 HARMFUL HELMET gas_mask Item", counts + " " + Launcher.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + mask.m_266204_() + " " + mask.m_40401_().m_6082_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
 	}
 
 	@Test
 	void creativeTabs() {
-		assertEquals("[1 mrcheeese:gas_mask_helmet][1 mrcheeese:mafiosy_spawn_egg, 1 mrcheeese:don_mafiosy_spawn_egg, 1 mrcheeese:midew_spawn_egg][1 mrcheeese:item_cheese_trim][1 mrcheeese:milk_bucket, 1 mrcheeese:music_disc][1 mrcheeese:bottle_of_cheese, 1 mrcheeese:spices, 1 mrcheeese:bottle_of_parmesan, 1 mrcheeese:bottle_of_moldy_cheese][1 mrcheeese:italian_spices][]",
-				"" + Launcher.TABS.get(CreativeModeTabs.f_256797_) + Launcher.TABS.get(CreativeModeTabs.f_256731_) + Launcher.TABS.get(CreativeModeTabs.f_256968_) + Launcher.TABS.get(CreativeModeTabs.f_256869_) + Launcher.TABS.get(CreativeModeTabs.f_256839_) + Launcher.TABS.get(CreativeModeTabs.f_256776_) + Launcher.TABS.get(CreativeModeTabs.f_256788_));
+		String tabs = "";
+		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256788_))
+			tabs += Launcher.TABS.get(tab).toString().replace("1 mrcheeese:", "");
+		assertEquals("[gas_mask_helmet][mafiosy_spawn_egg, don_mafiosy_spawn_egg, midew_spawn_egg][item_cheese_trim][milk_bucket, music_disc][bottle_of_cheese, spices, bottle_of_parmesan, bottle_of_moldy_cheese][italian_spices][]", tabs);
 	}
 
 	@Test
@@ -93,10 +98,10 @@ class JobsTest {
 		for (int tier = 1; tier <= 5; tier++)
 			for (var listing : trades.get(tier)) {
 				var offer = listing.m_213663_(null, null);
-				sold += offer.m_45352_().m_41613_() + (offer.m_45352_().m_41720_() == Items.f_42616_ ? " emeralds " : " ? ") + offer.m_45368_() + List.of(offer.m_45373_(), offer.m_45379_(), offer.m_45378_()) + "; ";
+				sold += offer.m_45352_().m_41613_() + (offer.m_45352_().m_41720_() == Items.f_42616_ ? " emeralds, " : " ?, ") + offer.m_45368_() + List.of(offer.m_45373_(), offer.m_45379_(), offer.m_45378_()) + "; ";
 			}
-		assertEquals("10 emeralds 1 mrcheeese:milk_bucket[10, 5, 0.05]; 15 emeralds 5 mrcheeese:spices[10, 5, 0.05]; 25 emeralds 1 mrcheeese:music_disc[10, 5, 0.05]; 30 emeralds 1 mrcheeese:item_cheese_trim[10, 5, 0.05]; 40 emeralds 1 mrcheeese:gas_mask_helmet[10, 5, 0.05]; ", sold);
-		assertTrue(Launcher.trades(new VillagerProfession("farmer", null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
+		assertEquals("10 emeralds, 1 mrcheeese:milk_bucket[10, 5, 0.05]; 15 emeralds, 5 mrcheeese:spices[10, 5, 0.05]; 25 emeralds, 1 mrcheeese:music_disc[10, 5, 0.05]; 30 emeralds, 1 mrcheeese:item_cheese_trim[10, 5, 0.05]; 40 emeralds, 1 mrcheeese:gas_mask_helmet[10, 5, 0.05]; ", sold);
+		assertEquals("{[], [], [], [], []}", Launcher.trades(new VillagerProfession("farmer", null, null, null, null, null)).values() + "");
 	}
 
 	@Test
@@ -104,8 +109,8 @@ class JobsTest {
 		Block plant = ((BlockItem) ITALIAN_SPICES.get()).m_40614_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, plant.m_49966_(), 3);
-		plant.m_6402_(level, pos, plant.m_49966_(), Launcher.player, new ItemStack(plant));
-		assertEquals("[1 mrcheeese:italian_spices] [] 100 60 PLAINS", level.m_8055_(pos).m_287290_(new LootParams.Builder(level)) + " " + level.m_8055_(pos.m_7494_()).m_287290_(null) + " " + plant.getFlammability(null, level, pos, null) + " " + plant.getFireSpreadSpeed(null, level, pos, null) + " " + (((DoublePlantBlock) plant).getPlantType(level, pos) == net.minecraftforge.common.PlantType.PLAINS ? "PLAINS" : ""));
+		plant.m_6402_(level, pos, plant.m_49966_(), Launcher.player, null);
+		assertEquals("[1 mrcheeese:italian_spices] [] 100 60 true", level.m_8055_(pos).m_287290_(null) + " " + level.m_8055_(pos.m_7494_()).m_287290_(null) + " " + plant.getFlammability(null, level, pos, null) + " " + plant.getFireSpreadSpeed(null, level, pos, null) + " " + (((DoublePlantBlock) plant).getPlantType(level, pos) == net.minecraftforge.common.PlantType.PLAINS));
 	}
 
 	@Test
@@ -117,13 +122,13 @@ class JobsTest {
 	}
 
 	@Test
-	void openingTheSale() {
+	void openingTheSale() throws Exception {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
 		MfiaprodajaMenu menu = open(don, 0, SPICES);
 		var screen = Launcher.client.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		assertEquals("[animation.donmafiosy.what] 8 true", animation(don) + " " + screen.f_169369_.size() + " " + (menu != screen.m_6262_()));
-		escape();
+		assertEquals("animation.donmafiosy.what 8 true", animation(don) + " " + screen.f_169369_.size() + " " + (menu != screen.m_6262_()));
+		press(256);
 		assertTrue(Launcher.client.f_91080_ == null && Launcher.player.f_36096_ == Launcher.player.f_36095_);
 	}
 
@@ -131,45 +136,46 @@ class JobsTest {
 	void milkToCheese() {
 		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), 0, MILK_BUCKET);
 		tick(2);
-		assertEquals("1 mrcheeese:milk_bucket, 1 mrcheeese:bottle_of_cheese", slots(menu, 0) + " " + menu.get().get(1).m_7993_().m_41720_());
-		escape();
+		assertEquals("1 mrcheeese:milk_bucket 1 mrcheeese:bottle_of_cheese", slots(menu, 0));
+		press(256);
 	}
 
 	static String sell(int button, int from, RegistryObject<Item> item, String advancement) {
 		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), from, SQUARE_BOTTLE);
-		Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
-		String result = slots(menu, from);
-		menu.get().get(from).m_5852_(new ItemStack(item.get(), 2));
-		Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
-		result += "; " + slots(menu, from);
-		escape();
-		return result + " " + Launcher.player.m_8960_().m_135996_(Launcher.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+		String result = "";
+		for (RegistryObject<Item> selling : List.of(SQUARE_BOTTLE, item)) {
+			menu.get().get(from).m_5852_(new ItemStack(selling.get(), 2));
+			Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
+			result += slots(menu, from) + ", ";
+		}
+		press(256);
+		return result + Launcher.player.m_8960_().m_135996_(Launcher.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
 	@Test
 	void sellingParmesan() {
-		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 5 true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
-		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 10 true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
+		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 5 null, true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
+		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 10 null, true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
 	}
 
 	@Test
 	void sellingMoldyCheese() {
-		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 5 true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
-		assertEquals("3 mrcheeese:square_bottle, 0; 0 null, 10 true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
+		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 5 null, true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
+		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 10 null, true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
 	}
 
 	@Test
-	void closingTheSale() {
+	void closingTheSale() throws Exception {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
 		open(don, 4, MUSIC_DISC);
-		escape();
+		press(256);
 		String inventory = "";
 		for (int i = 0; i < 36; i++)
 			inventory += Launcher.player.m_150109_().m_8020_(i);
 		tick(17999);
 		String before = animation(don);
 		tick(1);
-		assertEquals("true [animation.donmafiosy.what] [animation.donmafiosy.idle]", inventory.contains("3 mrcheeese:music_disc") + " " + before + " " + animation(don));
+		assertEquals("true animation.donmafiosy.what animation.donmafiosy.idle", inventory.contains("3 mrcheeese:music_disc") + " " + before + " " + animation(don));
 	}
 
 	@Test
@@ -177,18 +183,19 @@ class JobsTest {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG), other = spawn(DON_MAFIOSY_SPAWN_EGG);
 		don.m_6593_(Component.m_237113_("Don Zubienko"));
 		tick(1);
-		assertEquals("DonMafiosyEntity mrcheeese:textures/entities/donmafiosyy.png DonMafiosyEntity mrcheeese:textures/entities/donmafiosy.png", render(don) + " " + render(other));
+		assertEquals("textures/entities/donmafiosyy.png textures/entities/donmafiosy.png", render(don) + " " + render(other));
 	}
 
 	@Test
 	void mobs() {
-		assertEquals("MafiosyEntity mrcheeese:textures/entities/mafiosy.png MidewEntity mrcheeese:textures/entities/mildew.png", render(spawn(MAFIOSY_SPAWN_EGG)) + " " + render(spawn(MIDEW_SPAWN_EGG)));
+		List<Entity> mobs = List.of(spawn(MAFIOSY_SPAWN_EGG), spawn(DON_MAFIOSY_SPAWN_EGG), spawn(MIDEW_SPAWN_EGG));
+		assertEquals("[MafiosyEntity, DonMafiosyEntity, MidewEntity] textures/entities/mafiosy.png textures/entities/mildew.png", mobs.stream().map(mob -> mob.getClass().getSimpleName()).toList() + " " + render(mobs.get(0)) + " " + render(mobs.get(2)));
 	}
 
 	@Test
 	void spices() {
-		Entity eater = spawn(MAFIOSY_SPAWN_EGG);
-		SPICES.get().m_5922_(new ItemStack(SPICES.get()), level, (MafiosyEntity) eater);
+		MafiosyEntity eater = spawn(MAFIOSY_SPAWN_EGG);
+		SPICES.get().m_5922_(new ItemStack(SPICES.get()), level, eater);
 		assertEquals(200, eater.m_20094_());
 	}
 
