@@ -2,7 +2,6 @@
 package launcher;
 
 import it.unimi.dsi.fastutil.ints.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -10,13 +9,11 @@ import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -32,9 +29,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new HashMap<>();
+	public static final Map<EntityType, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>();
+	public static final Map<ResourceKey, List<ItemStack>> TABS = new HashMap<>();
 	public static final Minecraft client = new Minecraft();
 	public static MinecraftServer server;
 	public static ServerPlayer player;
@@ -53,9 +49,9 @@ public class Launcher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistry.REGISTRIES.keySet()))
-			modBus.post(new RegisterEvent((ResourceKey) key));
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		for (ResourceKey key : new ArrayList<>(ForgeRegistry.REGISTRIES.keySet()))
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent((Map) ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -64,14 +60,14 @@ public class Launcher {
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new FMLClientSetupEvent());
-		for (Field tab : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null));
 			modBus.post(event);
 			TABS.put(event.getTabKey(), event.getEntries());
 		}
 		Level level = new Level();
-		level.m_7967_(player = new ServerPlayer(server = new MinecraftServer(level), level));
-		client.f_91074_ = new LocalPlayer(client.f_91073_ = new ClientLevel(level), player);
+		level.m_7967_(client.f_91074_ = player = new ServerPlayer(server = new MinecraftServer(level), level));
+		client.f_91073_ = new ClientLevel(level);
 	}
 
 	/** Asks the mods for a profession's trades, levels 1 to 5, as Forge does. */

@@ -4,12 +4,12 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.player.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	static Minecraft f_90981_;
 	public ClientLevel f_91073_;
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public Minecraft() { f_90981_ = this; }

@@ -6,9 +6,10 @@ import java.util.function.*;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
-/** A loop-back: a message sent to the server is encoded, decoded and handled with the integrated server's player as sender. */
+/** A loop-back: a message sent to the server is encoded, decoded and handled with the client's player as sender. */
 public class SimpleChannel {
 	final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] { encoder, decoder, messageConsumer }); }
@@ -16,7 +17,7 @@ public class SimpleChannel {
 		Object[] handler = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer) handler[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
 		((BiConsumer) handler[2]).accept(((Function) handler[1]).apply(buffer), (Supplier) () -> context);
 	}
 }

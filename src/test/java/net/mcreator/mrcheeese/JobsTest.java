@@ -127,7 +127,7 @@ class JobsTest {
 		MfiaprodajaMenu menu = open(don, 0, SPICES);
 		var screen = Launcher.client.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		assertEquals("animation.donmafiosy.what 8 true", animation(don) + " " + screen.f_169369_.size() + " " + (menu != screen.m_6262_()));
+		assertEquals("animation.donmafiosy.what 8 true", animation(don) + " " + screen.f_169369_.size() + " " + (menu == screen.m_6262_()));
 		press(256);
 		assertTrue(Launcher.client.f_91080_ == null && Launcher.player.f_36096_ == Launcher.player.f_36095_);
 	}
