@@ -1,14 +1,10 @@
 // Stand-in for Forge's loader: it loads the mod as Forge does on a client, and no more.
 package launcher;
-
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -20,14 +16,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final Map<EntityType, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey, List<ItemStack>> TABS = new HashMap<>();
@@ -39,7 +30,7 @@ public class Launcher {
 		if (server != null)
 			return;
 		Class<?> mod = Class.forName("net.mcreator.mrcheeese.MrcheeeseMod");
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();
 		// Forge registers the mod's subscribers; on a client, all of them.
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -51,9 +42,9 @@ public class Launcher {
 		}
 		for (ResourceKey key : new ArrayList<>(ForgeRegistry.REGISTRIES.keySet()))
 			modBus.post(new RegisterEvent(key));
-		modBus.post(new EntityAttributeCreationEvent((Map) ATTRIBUTES));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent((Map) ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		Map<net.minecraft.client.model.geom.ModelLayerLocation, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -67,7 +58,7 @@ public class Launcher {
 		}
 		Level level = new Level();
 		level.m_7967_(client.f_91074_ = player = new ServerPlayer(server = new MinecraftServer(level), level));
-		client.f_91073_ = new ClientLevel(level);
+		client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level);
 	}
 
 	/** Asks the mods for a profession's trades, levels 1 to 5, as Forge does. */
@@ -75,7 +66,7 @@ public class Launcher {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int i = 1; i <= 5; i++)
 			trades.put(i, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
 		return trades;
 	}
 

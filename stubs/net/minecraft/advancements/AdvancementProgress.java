@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	final Set<String> remaining;
 	public AdvancementProgress(Advancement advancement) { this.remaining = new HashSet<>(advancement.m_138325_()); }

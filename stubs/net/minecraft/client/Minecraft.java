@@ -1,15 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	static Minecraft f_90981_;
-	public ClientLevel f_91073_;
-	public Player f_91074_;
+	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public Minecraft() { f_90981_ = this; }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.nbt;
-
 public class CompoundTag {
 }

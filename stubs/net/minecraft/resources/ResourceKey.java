@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
 	static Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	final ResourceLocation location;

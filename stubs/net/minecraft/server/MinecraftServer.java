@@ -1,13 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class MinecraftServer {
 	final Level level;
 	final ServerAdvancementManager f_129732_ = new ServerAdvancementManager();
@@ -16,7 +13,7 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() { return f_129732_; }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (Entity entity : new ArrayList<>(level.entities.values()))
+		for (net.minecraft.world.entity.Entity entity : new ArrayList<>(level.entities.values()))
 			entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
-
 public interface RandomSource {
 }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL
 }

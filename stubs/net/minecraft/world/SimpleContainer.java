@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
 	final ItemStack[] items;
 	public SimpleContainer(int size) { this.items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }

@@ -1,10 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {

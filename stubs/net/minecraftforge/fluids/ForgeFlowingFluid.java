@@ -1,12 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
@@ -14,7 +11,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5613_() { return properties.flowing.get(); }
 	public Fluid m_5615_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Properties {
 		final Supplier<? extends FluidType> fluidType;
 		final Supplier<? extends Fluid> still, flowing;

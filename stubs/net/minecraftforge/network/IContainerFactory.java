@@ -1,10 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
 }

@@ -1,18 +1,14 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-
 /** The client of this stand-in plays the integrated server's player, so both sides share its menu. */
 public class NetworkHooks {
 	static int containerCounter;
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		extraDataWriter.accept(new FriendlyByteBuf(Unpooled.buffer()));

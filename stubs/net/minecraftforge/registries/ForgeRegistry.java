@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	final ResourceKey<Registry<V>> key;

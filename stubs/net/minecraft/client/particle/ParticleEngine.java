@@ -1,15 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.particle;
-
 import java.util.*;
-import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
-
 /** Particles draw nothing here, so sprite sets hold no sprites. */
 public class ParticleEngine {
 	Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { f_107293_.put(type, registration.m_107419_((age, lifetime) -> null)); }
-	public <T extends ParticleType<T>> Particle m_107370_(T type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { return ((ParticleProvider<T>) f_107293_.get(type)).m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed); }
+	public <T extends ParticleType<T>> Particle m_107370_(T type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { return ((ParticleProvider<T>) f_107293_.get(type)).m_6966_(type, net.minecraft.client.Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed); }
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

@@ -1,11 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.resources.*;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected ResourceLocation f_108321_;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected net.minecraft.resources.ResourceLocation f_108321_;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_5819_(0, 1); }
 }

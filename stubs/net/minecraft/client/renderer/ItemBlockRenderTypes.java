@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Fluid fluid, RenderType type) {}
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.syncher;
-
 public interface EntityDataSerializer<T> {
 }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.syncher;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class SynchedEntityData {
 	static int nextId;
 	final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();

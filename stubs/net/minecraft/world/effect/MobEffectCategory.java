@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

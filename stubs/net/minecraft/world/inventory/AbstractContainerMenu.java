@@ -1,11 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
-
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	final MenuType<?> f_38843_;
@@ -14,10 +10,10 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return f_38843_; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public void m_38946_() {}
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, Container container) {
+	protected void m_150411_(Player player, net.minecraft.world.Container container) {
 		for (int i = 0; i < container.m_6643_(); ++i)
 			player.m_150109_().m_150079_(container.m_8016_(i));
 	}

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	final ArmorMaterial material;
 	final Type type;

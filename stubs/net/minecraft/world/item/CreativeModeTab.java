@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 public class CreativeModeTab {
 }

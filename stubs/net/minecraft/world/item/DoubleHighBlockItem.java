@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
-
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(block, properties); }
 }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.sounds.*;
-
 public class RecordItem extends Item {
 	final Supplier<SoundEvent> soundSupplier;
 	final int lengthInTicks;

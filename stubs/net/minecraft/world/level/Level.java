@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 /** Blocks and entities, nothing more: no chunks, light or physics; an empty position holds null. */
 public class Level implements LevelAccessor {
 	/** Stand-in state, which a client's view of this level shares. */

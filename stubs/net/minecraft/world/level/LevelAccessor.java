@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-
 public interface LevelAccessor extends BlockGetter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 }

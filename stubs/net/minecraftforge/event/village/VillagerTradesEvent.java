@@ -1,12 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.village;
-
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
 	final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	final VillagerProfession type;
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {

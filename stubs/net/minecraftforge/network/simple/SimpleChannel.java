@@ -1,14 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import io.netty.buffer.*;
-import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 /** A loop-back: a message sent to the server is encoded, decoded and handled with the client's player as sender. */
 public class SimpleChannel {
 	final Map<Class<?>, Object[]> messages = new HashMap<>();
@@ -17,7 +13,7 @@ public class SimpleChannel {
 		Object[] handler = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer) handler[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		NetworkEvent.Context context = new NetworkEvent.Context((net.minecraft.server.level.ServerPlayer) net.minecraft.client.Minecraft.m_91087_().f_91074_);
 		((BiConsumer) handler[2]).accept(((Function) handler[1]).apply(buffer), (Supplier) () -> context);
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.*;
-
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

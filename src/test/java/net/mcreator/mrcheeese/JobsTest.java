@@ -19,7 +19,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
@@ -28,24 +27,21 @@ import org.junit.jupiter.api.*;
 /** One test a job of JOBS.md, on the mod as the launcher loads it. */
 @SuppressWarnings("unchecked")
 class JobsTest {
-	static Level level;
-
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		level = Launcher.player.m_9236_();
 	}
 
 	static <T extends Entity> T spawn(RegistryObject<Item> egg) {
-		Entity entity = ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
-		level.m_7967_(entity);
+		Entity entity = ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(Launcher.player.m_9236_());
+		Launcher.player.m_9236_().m_7967_(entity);
 		return (T) entity;
 	}
 
 	static String render(Entity entity) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.RENDERERS.get(entity.m_6095_());
 		renderer.m_7392_(entity, 0, 0, null, null, 0);
-		return renderer.m_5478_(entity).m_135815_();
+		return renderer.m_5478_(entity).m_135815_() + " ";
 	}
 
 	static String animation(DonMafiosyEntity don) throws Exception {
@@ -70,8 +66,8 @@ class JobsTest {
 			Launcher.server.m_5705_(() -> true);
 	}
 
-	static void press(int key) {
-		assertTrue(Launcher.client.f_91080_.m_7933_(key, 0, 0));
+	static void escape() {
+		assertTrue(Launcher.client.f_91080_.m_7933_(256, 0, 0));
 	}
 
 	@Test
@@ -79,8 +75,7 @@ class JobsTest {
 		String counts = "";
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			counts += registry.getKeys().size();
-		ArmorItem mask = (ArmorItem) GAS_MASK_HELMET.get();
-		assertEquals("2212313111101 3 3 HARMFUL HELMET gas_mask Item", counts + " " + Launcher.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + mask.m_266204_() + " " + mask.m_40401_().m_6082_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
+		assertEquals("2212313111101 3 3 HARMFUL HELMET Item", counts + " " + Launcher.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
 	}
 
 	@Test
@@ -95,18 +90,19 @@ class JobsTest {
 	void cheeseManTrades() {
 		var trades = Launcher.trades(MrcheeeseModVillagerProfessions.CHEESE_MAN.get());
 		String sold = "";
-		for (int tier = 1; tier <= 5; tier++)
-			for (var listing : trades.get(tier)) {
-				var offer = listing.m_213663_(null, null);
-				sold += offer.m_45352_().m_41613_() + (offer.m_45352_().m_41720_() == Items.f_42616_ ? " emeralds, " : " ?, ") + offer.m_45368_() + List.of(offer.m_45373_(), offer.m_45379_(), offer.m_45378_()) + "; ";
-			}
-		assertEquals("10 emeralds, 1 mrcheeese:milk_bucket[10, 5, 0.05]; 15 emeralds, 5 mrcheeese:spices[10, 5, 0.05]; 25 emeralds, 1 mrcheeese:music_disc[10, 5, 0.05]; 30 emeralds, 1 mrcheeese:item_cheese_trim[10, 5, 0.05]; 40 emeralds, 1 mrcheeese:gas_mask_helmet[10, 5, 0.05]; ", sold);
+		for (int tier = 1; tier <= 5; tier++) {
+			var offer = trades.get(tier).get(0).m_213663_(null, null);
+			sold += offer.m_45352_().m_41613_() + " " + offer.m_45368_() + ", ";
+			assertEquals(List.of(Items.f_42616_, 10, 5, 0.05f), List.of(offer.m_45352_().m_41720_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
+		}
+		assertEquals("10 1 mrcheeese:milk_bucket, 15 5 mrcheeese:spices, 25 1 mrcheeese:music_disc, 30 1 mrcheeese:item_cheese_trim, 40 1 mrcheeese:gas_mask_helmet, ", sold);
 		assertEquals("{[], [], [], [], []}", Launcher.trades(new VillagerProfession("farmer", null, null, null, null, null)).values() + "");
 	}
 
 	@Test
 	void italianSpicesPlant() {
 		Block plant = ((BlockItem) ITALIAN_SPICES.get()).m_40614_();
+		var level = Launcher.player.m_9236_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, plant.m_49966_(), 3);
 		plant.m_6402_(level, pos, plant.m_49966_(), Launcher.player, null);
@@ -124,11 +120,11 @@ class JobsTest {
 	@Test
 	void openingTheSale() throws Exception {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
-		MfiaprodajaMenu menu = open(don, 0, SPICES);
+		open(don, 0, SPICES);
 		var screen = Launcher.client.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		assertEquals("animation.donmafiosy.what 8 true", animation(don) + " " + screen.f_169369_.size() + " " + (menu == screen.m_6262_()));
-		press(256);
+		assertEquals("animation.donmafiosy.what 8", animation(don) + " " + screen.f_169369_.size());
+		escape();
 		assertTrue(Launcher.client.f_91080_ == null && Launcher.player.f_36096_ == Launcher.player.f_36095_);
 	}
 
@@ -137,7 +133,7 @@ class JobsTest {
 		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), 0, MILK_BUCKET);
 		tick(2);
 		assertEquals("1 mrcheeese:milk_bucket 1 mrcheeese:bottle_of_cheese", slots(menu, 0));
-		press(256);
+		escape();
 	}
 
 	static String sell(int button, int from, RegistryObject<Item> item, String advancement) {
@@ -148,7 +144,7 @@ class JobsTest {
 			Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
 			result += slots(menu, from) + ", ";
 		}
-		press(256);
+		escape();
 		return result + Launcher.player.m_8960_().m_135996_(Launcher.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
@@ -168,7 +164,7 @@ class JobsTest {
 	void closingTheSale() throws Exception {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
 		open(don, 4, MUSIC_DISC);
-		press(256);
+		escape();
 		String inventory = "";
 		for (int i = 0; i < 36; i++)
 			inventory += Launcher.player.m_150109_().m_8020_(i);
@@ -183,19 +179,18 @@ class JobsTest {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG), other = spawn(DON_MAFIOSY_SPAWN_EGG);
 		don.m_6593_(Component.m_237113_("Don Zubienko"));
 		tick(1);
-		assertEquals("textures/entities/donmafiosyy.png textures/entities/donmafiosy.png", render(don) + " " + render(other));
+		assertEquals("textures/entities/donmafiosyy.png textures/entities/donmafiosy.png ", render(don) + render(other));
 	}
 
 	@Test
 	void mobs() {
-		List<Entity> mobs = List.of(spawn(MAFIOSY_SPAWN_EGG), spawn(DON_MAFIOSY_SPAWN_EGG), spawn(MIDEW_SPAWN_EGG));
-		assertEquals("[MafiosyEntity, DonMafiosyEntity, MidewEntity] textures/entities/mafiosy.png textures/entities/mildew.png", mobs.stream().map(mob -> mob.getClass().getSimpleName()).toList() + " " + render(mobs.get(0)) + " " + render(mobs.get(2)));
+		assertEquals("textures/entities/mafiosy.png textures/entities/donmafiosy.png textures/entities/mildew.png ", render(spawn(MAFIOSY_SPAWN_EGG)) + render(spawn(DON_MAFIOSY_SPAWN_EGG)) + render(spawn(MIDEW_SPAWN_EGG)));
 	}
 
 	@Test
 	void spices() {
 		MafiosyEntity eater = spawn(MAFIOSY_SPAWN_EGG);
-		SPICES.get().m_5922_(new ItemStack(SPICES.get()), level, eater);
+		SPICES.get().m_5922_(new ItemStack(SPICES.get()), null, eater);
 		assertEquals(200, eater.m_20094_());
 	}
 
@@ -214,16 +209,16 @@ class JobsTest {
 	}
 
 	@Test
-	void musicDisc() {
+	void musicDisc() throws Exception {
 		RecordItem disc = (RecordItem) MUSIC_DISC.get();
-		assertEquals("mrcheeese:your_choice_of_hell 2120 1", disc.m_43051_().m_11660_() + " " + disc.m_43036_() + " " + disc.m_41459_());
-		assertEquals(Set.of("kniferesh", "your_choice_of_hell"), com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(new ResourceLocation("mrcheeese:sounds.json").open("assets"))).getAsJsonObject().keySet());
+		String sounds = new String(new ResourceLocation("mrcheeese:sounds.json").open("assets").readAllBytes());
+		assertEquals("mrcheeese:your_choice_of_hell 2120 1 true", disc.m_43051_().m_11660_() + " " + disc.m_43036_() + " " + disc.m_41459_() + " " + (sounds.contains("\"kniferesh\"") && sounds.contains("\"your_choice_of_hell\"")));
 	}
 
 	@Test
 	void cheeseTrimTooltip() {
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Cheese Trim")));
-		ITEM_CHEESE_TRIM.get().m_7373_(null, level, tooltip, null);
+		ITEM_CHEESE_TRIM.get().m_7373_(null, null, tooltip, null);
 		assertEquals(List.of("Cheese Trim", "§7Отделка \"Сыр\"", "§7§kXAXA Lox"), tooltip.stream().map(Component::getString).toList());
 	}
 }

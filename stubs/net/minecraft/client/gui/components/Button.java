@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class Button {
 	protected final int x, y, width, height;
 	final Component message;
@@ -12,7 +9,7 @@ public class Button {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

@@ -1,17 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class ImageButton extends Button {
 	final ResourceLocation resourceLocation;
 	final int[] texture;
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
+		super(x, y, width, height, net.minecraft.network.chat.Component.m_237113_(""), onPress);
 		this.resourceLocation = resourceLocation;
 		this.texture = new int[] { xTexStart, yTexStart, textureWidth, textureHeight };
 	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(resourceLocation, x, y, texture[0], texture[1], width, height, texture[2], texture[3]); }
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(resourceLocation, x, y, texture[0], texture[1], width, height, texture[2], texture[3]); }
 }

@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

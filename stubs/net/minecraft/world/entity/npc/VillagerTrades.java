@@ -1,12 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
+		net.minecraft.world.item.trading.MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
 	}
 }

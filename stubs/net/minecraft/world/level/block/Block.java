@@ -1,15 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.loot.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
@@ -21,9 +16,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return Collections.emptyList(); }
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
-	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
+	public List<ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) { return Collections.emptyList(); }
+	public void m_6402_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {}
+	public void m_5871_(ItemStack stack, BlockGetter level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 }

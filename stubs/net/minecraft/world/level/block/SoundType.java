@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {}
 	public void setAnimation(RawAnimation rawAnimation) {}
 	public interface AnimationStateHandler<A> {
-		PlayState handle(AnimationState<A> state);
+		software.bernie.geckolib.core.object.PlayState handle(AnimationState<A> state);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.core.object;
-
 public enum PlayState {
 	CONTINUE, STOP
 }

@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	public enum OffsetType {
 		NONE, XZ, XYZ
@@ -11,7 +8,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_284180_(MapColor color) { return this; }
-		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_222994_() { return this; }

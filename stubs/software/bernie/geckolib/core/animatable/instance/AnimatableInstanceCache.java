@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.core.animatable.instance;
-
-import software.bernie.geckolib.animatable.*;
 
 /** Animations are not played here, so the cache keeps nothing. */
 public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoEntity animatable) {}
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) {}
 }

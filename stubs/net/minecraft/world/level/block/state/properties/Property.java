@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public record Property<T>(String name, T defaultValue) {
 }
