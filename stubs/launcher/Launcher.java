@@ -73,6 +73,5 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.getKeys()));
-		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": " + entries));
 	}
 }

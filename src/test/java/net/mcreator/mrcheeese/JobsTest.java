@@ -1,10 +1,10 @@
 package net.mcreator.mrcheeese;
 
+import static launcher.Launcher.*;
 import static net.mcreator.mrcheeese.init.MrcheeeseModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import launcher.Launcher;
 import net.mcreator.mrcheeese.entity.*;
 import net.mcreator.mrcheeese.init.*;
 import net.mcreator.mrcheeese.world.inventory.MfiaprodajaMenu;
@@ -29,17 +29,17 @@ import org.junit.jupiter.api.*;
 class JobsTest {
 	@BeforeAll
 	static void load() throws Exception {
-		Launcher.load();
+		launcher.Launcher.load();
 	}
 
 	static <T extends Entity> T spawn(RegistryObject<Item> egg) {
-		Entity entity = ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(Launcher.player.m_9236_());
-		Launcher.player.m_9236_().m_7967_(entity);
+		Entity entity = ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(player.m_9236_());
+		player.m_9236_().m_7967_(entity);
 		return (T) entity;
 	}
 
 	static String render(Entity entity) {
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.RENDERERS.get(entity.m_6095_());
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_());
 		renderer.m_7392_(entity, 0, 0, null, null, 0);
 		return renderer.m_5478_(entity).m_135815_() + " ";
 	}
@@ -51,8 +51,8 @@ class JobsTest {
 	}
 
 	static MfiaprodajaMenu open(DonMafiosyEntity don, int slot, RegistryObject<Item> item) {
-		Launcher.player.m_36157_(don, InteractionHand.MAIN_HAND);
-		MfiaprodajaMenu menu = (MfiaprodajaMenu) Launcher.player.f_36096_;
+		player.m_36157_(don, InteractionHand.MAIN_HAND);
+		MfiaprodajaMenu menu = (MfiaprodajaMenu) player.f_36096_;
 		menu.get().get(slot).m_5852_(new ItemStack(item.get(), 3));
 		return menu;
 	}
@@ -63,11 +63,11 @@ class JobsTest {
 
 	static void tick(int times) {
 		for (int i = 0; i < times; i++)
-			Launcher.server.m_5705_(() -> true);
+			server.m_5705_(() -> true);
 	}
 
 	static void escape() {
-		assertTrue(Launcher.client.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 	}
 
 	@Test
@@ -75,20 +75,20 @@ class JobsTest {
 		String counts = "";
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			counts += registry.getKeys().size();
-		assertEquals("2212313111101 3 3 HARMFUL HELMET Item", counts + " " + Launcher.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
+		assertEquals("2212313111101 3 3 HARMFUL HELMET Item", counts + " " + ATTRIBUTES.size() + " " + RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
 	}
 
 	@Test
 	void creativeTabs() {
 		String tabs = "";
 		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256788_))
-			tabs += Launcher.TABS.get(tab).toString().replace("1 mrcheeese:", "");
+			tabs += TABS.get(tab).toString().replace("1 mrcheeese:", "");
 		assertEquals("[gas_mask_helmet][mafiosy_spawn_egg, don_mafiosy_spawn_egg, midew_spawn_egg][item_cheese_trim][milk_bucket, music_disc][bottle_of_cheese, spices, bottle_of_parmesan, bottle_of_moldy_cheese][italian_spices][]", tabs);
 	}
 
 	@Test
 	void cheeseManTrades() {
-		var trades = Launcher.trades(MrcheeeseModVillagerProfessions.CHEESE_MAN.get());
+		var trades = trades(MrcheeeseModVillagerProfessions.CHEESE_MAN.get());
 		String sold = "";
 		for (int tier = 1; tier <= 5; tier++) {
 			var offer = trades.get(tier).get(0).m_213663_(null, null);
@@ -96,36 +96,37 @@ class JobsTest {
 			assertEquals(List.of(Items.f_42616_, 10, 5, 0.05f), List.of(offer.m_45352_().m_41720_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
 		}
 		assertEquals("10 1 mrcheeese:milk_bucket, 15 5 mrcheeese:spices, 25 1 mrcheeese:music_disc, 30 1 mrcheeese:item_cheese_trim, 40 1 mrcheeese:gas_mask_helmet, ", sold);
-		assertEquals("{[], [], [], [], []}", Launcher.trades(new VillagerProfession("farmer", null, null, null, null, null)).values() + "");
+		assertEquals("{[], [], [], [], []}", trades(new VillagerProfession("farmer", null, null, null, null, null)).values() + "");
 	}
 
 	@Test
 	void italianSpicesPlant() {
 		Block plant = ((BlockItem) ITALIAN_SPICES.get()).m_40614_();
-		var level = Launcher.player.m_9236_();
+		var level = player.m_9236_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, plant.m_49966_(), 3);
-		plant.m_6402_(level, pos, plant.m_49966_(), Launcher.player, null);
+		plant.m_6402_(level, pos, plant.m_49966_(), player, null);
 		assertEquals("[1 mrcheeese:italian_spices] [] 100 60 true", level.m_8055_(pos).m_287290_(null) + " " + level.m_8055_(pos.m_7494_()).m_287290_(null) + " " + plant.getFlammability(null, level, pos, null) + " " + plant.getFireSpreadSpeed(null, level, pos, null) + " " + (((DoublePlantBlock) plant).getPlantType(level, pos) == net.minecraftforge.common.PlantType.PLAINS));
 	}
 
 	@Test
 	void milk() {
 		BucketItem bucket = (BucketItem) MILK_BUCKET.get();
-		assertEquals(List.of(MrcheeeseModFluids.MILK.get(), 1, Items.f_42446_, MrcheeeseModFluids.MILK.get()), List.of(bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_(), ((LiquidBlock) MrcheeeseModBlocks.MILK.get()).getFluid()));
-		for (var fluid : List.of((ForgeFlowingFluid) MrcheeeseModFluids.MILK.get(), (ForgeFlowingFluid) MrcheeeseModFluids.FLOWING_MILK.get()))
-			assertEquals(List.of(MrcheeeseModFluidTypes.MILK_TYPE.get(), bucket, MrcheeeseModBlocks.MILK.get(), fluid == bucket.getFluid()), List.of(fluid.getFluidType(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), fluid.m_7444_(fluid.m_76145_())));
+		var source = MrcheeeseModFluids.MILK.get();
+		assertEquals(List.of(source, 1, Items.f_42446_, source), List.of(bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_(), ((LiquidBlock) MrcheeeseModBlocks.MILK.get()).getFluid()));
+		for (var fluid : List.of((ForgeFlowingFluid) source, (ForgeFlowingFluid) MrcheeeseModFluids.FLOWING_MILK.get()))
+			assertEquals(List.of(MrcheeeseModFluidTypes.MILK_TYPE.get(), bucket, MrcheeeseModBlocks.MILK.get(), fluid == source), List.of(fluid.getFluidType(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), fluid.m_7444_(fluid.m_76145_())));
 	}
 
 	@Test
 	void openingTheSale() throws Exception {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG);
 		open(don, 0, SPICES);
-		var screen = Launcher.client.f_91080_;
+		var screen = client.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		assertEquals("animation.donmafiosy.what 8", animation(don) + " " + screen.f_169369_.size());
 		escape();
-		assertTrue(Launcher.client.f_91080_ == null && Launcher.player.f_36096_ == Launcher.player.f_36095_);
+		assertTrue(client.f_91080_ == null && player.f_36096_ == player.f_36095_);
 	}
 
 	@Test
@@ -141,11 +142,11 @@ class JobsTest {
 		String result = "";
 		for (RegistryObject<Item> selling : List.of(SQUARE_BOTTLE, item)) {
 			menu.get().get(from).m_5852_(new ItemStack(selling.get(), 2));
-			Launcher.client.f_91080_.f_169369_.get(button).m_5691_();
+			client.f_91080_.f_169369_.get(button).m_5691_();
 			result += slots(menu, from) + ", ";
 		}
 		escape();
-		return result + Launcher.player.m_8960_().m_135996_(Launcher.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+		return result + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
 	@Test
@@ -167,7 +168,7 @@ class JobsTest {
 		escape();
 		String inventory = "";
 		for (int i = 0; i < 36; i++)
-			inventory += Launcher.player.m_150109_().m_8020_(i);
+			inventory += player.m_150109_().m_8020_(i);
 		tick(17999);
 		String before = animation(don);
 		tick(1);
@@ -196,7 +197,7 @@ class JobsTest {
 
 	@Test
 	void spicParticle() throws Exception {
-		Particle particle = Launcher.client.f_91061_.m_107370_(MrcheeeseModParticleTypes.SPIC.get(), 0, 0, 0, 0, 0, 0);
+		Particle particle = client.f_91061_.m_107370_(MrcheeeseModParticleTypes.SPIC.get(), 0, 0, 0, 0, 0, 0);
 		var roll = Particle.class.getDeclaredField("f_107231_");
 		roll.setAccessible(true);
 		String turns = particle.m_107273_() + "";

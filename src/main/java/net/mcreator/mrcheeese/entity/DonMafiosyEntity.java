@@ -25,8 +25,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DonMafiosyEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DonMafiosyEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DonMafiosyEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// Each side works the texture out from the name on its own tick, so it needs no syncing.
+	private String texture = "donmafiosy";
 
 	public DonMafiosyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MrcheeeseModEntities.DON_MAFIOSY.get(), world);
@@ -40,7 +41,6 @@ public class DonMafiosyEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "animation.donmafiosy.idle");
-		this.f_19804_.m_135372_(TEXTURE, "donmafiosy");
 	}
 
 	public void setAnimation(String animation) {
@@ -48,11 +48,11 @@ public class DonMafiosyEntity extends Monster implements GeoEntity {
 	}
 
 	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		this.texture = texture;
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return texture;
 	}
 
 	@Override

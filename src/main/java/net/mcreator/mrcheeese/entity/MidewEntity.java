@@ -1,7 +1,6 @@
 package net.mcreator.mrcheeese.entity;
 
 import net.mcreator.mrcheeese.init.MrcheeeseModEntities;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -14,7 +13,6 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MidewEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MidewEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public MidewEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,18 +23,8 @@ public class MidewEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "mildew");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return "mildew";
 	}
 
 	public static void init() {
