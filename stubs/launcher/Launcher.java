@@ -32,7 +32,6 @@ public class Launcher {
 		Class<?> mod = Class.forName("net.mcreator.mrcheeese.MrcheeeseMod");
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();
-		// Forge registers the mod's subscribers; on a client, all of them.
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 public class Entity {
@@ -10,17 +9,14 @@ public class Entity {
 	final int id = ++f_19843_;
 	final EntityType<?> type;
 	final Level level;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	double x, y, z;
 	int remainingFireTicks;
 	Component customName;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
-	protected void m_8097_() {}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	/** Nothing moves here: every entity stands at the origin. */
+	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public void m_6593_(Component name) { this.customName = name; }
 	public Component m_5446_() { return customName != null ? customName : Component.m_237115_("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }

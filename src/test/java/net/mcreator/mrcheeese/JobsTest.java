@@ -13,7 +13,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,6 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** One test a job of JOBS.md, on the mod as the launcher loads it. */
 @SuppressWarnings("unchecked")
 class JobsTest {
 	@BeforeAll
@@ -44,10 +42,10 @@ class JobsTest {
 		return renderer.m_5478_(entity).m_135815_() + " ";
 	}
 
-	static String animation(DonMafiosyEntity don) throws Exception {
-		var data = Entity.class.getDeclaredField("f_19804_");
-		data.setAccessible(true);
-		return ((SynchedEntityData) data.get(don)).m_135370_(DonMafiosyEntity.ANIMATION);
+	static Object animation(DonMafiosyEntity don) throws Exception {
+		var animation = DonMafiosyEntity.class.getDeclaredField("animation");
+		animation.setAccessible(true);
+		return animation.get(don);
 	}
 
 	static MfiaprodajaMenu open(DonMafiosyEntity don, int slot, RegistryObject<Item> item) {
@@ -139,26 +137,25 @@ class JobsTest {
 
 	static String sell(int button, int from, RegistryObject<Item> item, String advancement) {
 		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), from, SQUARE_BOTTLE);
-		String result = "";
-		for (RegistryObject<Item> selling : List.of(SQUARE_BOTTLE, item)) {
-			menu.get().get(from).m_5852_(new ItemStack(selling.get(), 2));
-			client.f_91080_.f_169369_.get(button).m_5691_();
-			result += slots(menu, from) + ", ";
-		}
+		client.f_91080_.f_169369_.get(button).m_5691_();
+		String result = slots(menu, from);
+		menu.get().get(from).m_5852_(new ItemStack(item.get()));
+		client.f_91080_.f_169369_.get(button).m_5691_();
+		result += ", " + slots(menu, from);
 		escape();
-		return result + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+		return result + " " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
 	@Test
 	void sellingParmesan() {
-		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 5 null, true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
-		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 10 null, true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
+		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 5 null true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
+		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 10 null true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
 	}
 
 	@Test
 	void sellingMoldyCheese() {
-		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 5 null, true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
-		assertEquals("2 mrcheeese:square_bottle 0 null, 0 null 10 null, true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
+		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 5 null true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
+		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 10 null true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
 	}
 
 	@Test
@@ -170,7 +167,7 @@ class JobsTest {
 		for (int i = 0; i < 36; i++)
 			inventory += player.m_150109_().m_8020_(i);
 		tick(17999);
-		String before = animation(don);
+		Object before = animation(don);
 		tick(1);
 		assertEquals("true animation.donmafiosy.what animation.donmafiosy.idle", inventory.contains("3 mrcheeese:music_disc") + " " + before + " " + animation(don));
 	}

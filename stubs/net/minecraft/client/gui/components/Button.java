@@ -2,10 +2,9 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {
-	protected final int x, y, width, height;
 	final Component message;
 	final OnPress onPress;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress; }
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }

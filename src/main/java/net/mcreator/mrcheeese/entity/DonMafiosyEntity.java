@@ -7,7 +7,6 @@ import net.mcreator.mrcheeese.procedures.*;
 import net.mcreator.mrcheeese.world.inventory.MfiaprodajaMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
@@ -24,9 +23,8 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DonMafiosyEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DonMafiosyEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// Each side works the texture out from the name on its own tick, so it needs no syncing.
+	private String animation = "animation.donmafiosy.idle";
 	private String texture = "donmafiosy";
 
 	public DonMafiosyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -37,14 +35,8 @@ public class DonMafiosyEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "animation.donmafiosy.idle");
-	}
-
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.animation = animation;
 	}
 
 	public void setTexture(String texture) {
@@ -96,7 +88,7 @@ public class DonMafiosyEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(this.f_19804_.m_135370_(ANIMATION)))));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(animation))));
 	}
 
 	@Override

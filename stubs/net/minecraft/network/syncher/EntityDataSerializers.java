@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
-}
