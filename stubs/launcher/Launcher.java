@@ -60,7 +60,6 @@ public class Launcher {
 		client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level);
 	}
 
-	/** Asks the mods for a profession's trades, levels 1 to 5, as Forge does. */
 	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int i = 1; i <= 5; i++)

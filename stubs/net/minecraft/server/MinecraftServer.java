@@ -9,7 +9,6 @@ public class MinecraftServer {
 	final Level level;
 	final ServerAdvancementManager f_129732_ = new ServerAdvancementManager();
 	public MinecraftServer(Level level) { this.level = level; }
-	public Level m_129783_() { return level; }
 	public ServerAdvancementManager m_129889_() { return f_129732_; }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

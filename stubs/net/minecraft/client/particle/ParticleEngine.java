@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.core.particles.*;
-/** Particles draw nothing here, so sprite sets hold no sprites. */
 public class ParticleEngine {
 	Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { f_107293_.put(type, registration.m_107419_((age, lifetime) -> null)); }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

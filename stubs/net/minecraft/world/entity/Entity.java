@@ -15,7 +15,6 @@ public class Entity {
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	/** Nothing moves here: every entity stands at the origin. */
 	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public void m_6593_(Component name) { this.customName = name; }
 	public Component m_5446_() { return customName != null ? customName : Component.m_237115_("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }

@@ -7,6 +7,6 @@ public class ArmorItem extends Item {
 	public Type m_266204_() { return type; }
 	public ArmorMaterial m_40401_() { return material; }
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET
 	}
 }

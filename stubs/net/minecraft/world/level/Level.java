@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
-/** Blocks and entities, nothing more: no chunks, light or physics; an empty position holds null. */
 public class Level implements LevelAccessor {
-	/** Stand-in state, which a client's view of this level shares. */
 	public final Map<Integer, Entity> entities;
 	public final Map<BlockPos, BlockState> blocks;
 	public Level() { this.entities = new LinkedHashMap<>(); this.blocks = new HashMap<>(); }

@@ -5,7 +5,6 @@ import java.util.function.*;
 import io.netty.buffer.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-/** A loop-back: a message sent to the server is encoded, decoded and handled with the client's player as sender. */
 public class SimpleChannel {
 	final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] { encoder, decoder, messageConsumer }); }

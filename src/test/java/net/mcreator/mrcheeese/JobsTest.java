@@ -23,7 +23,6 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-@SuppressWarnings("unchecked")
 class JobsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -13,7 +13,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = new BlockState(this, builder.values);
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public List<ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) { return Collections.emptyList(); }

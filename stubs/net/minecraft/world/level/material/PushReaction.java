@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.material;
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	DESTROY
 }

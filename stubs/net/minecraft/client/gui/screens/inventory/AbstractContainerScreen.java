@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-/** The real one extends Screen, whose members it holds here. */
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
