@@ -12,8 +12,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { this.f_97732_ = menu; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
 		this.m_7856_();
 	}
 	public void m_7856_() {}
