@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: it loads the mod as Forge does on a client, and no more.
+// Stand-in for Forge's loader, as on a client.
 package launcher;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
@@ -26,7 +26,7 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		Class<?> mod = Class.forName("net.mcreator.mrcheeese.MrcheeeseMod");

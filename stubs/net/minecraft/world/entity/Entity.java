@@ -17,7 +17,7 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public void m_6593_(Component name) { this.customName = name; }
-	public Component m_5446_() { return customName != null ? customName : Component.m_237115_("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
+	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_8119_() { this.m_6075_(); }

@@ -1,14 +1,11 @@
 // Stand-in
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	final MenuType<?> f_38843_;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; }
 	public MenuType<?> m_6772_() { return f_38843_; }
-	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public void m_38946_() {}
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);

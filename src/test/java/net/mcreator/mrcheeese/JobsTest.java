@@ -38,7 +38,7 @@ class JobsTest {
 	static String render(Entity entity) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_());
 		renderer.m_7392_(entity, 0, 0, null, null, 0);
-		return renderer.m_5478_(entity).m_135815_() + " ";
+		return renderer.m_5478_(entity).m_135815_().substring(18);
 	}
 
 	static Object animation(DonMafiosyEntity don) throws Exception {
@@ -77,10 +77,9 @@ class JobsTest {
 
 	@Test
 	void creativeTabs() {
-		String tabs = "";
-		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256788_))
-			tabs += TABS.get(tab).toString().replace("1 mrcheeese:", "");
-		assertEquals("[gas_mask_helmet][mafiosy_spawn_egg, don_mafiosy_spawn_egg, midew_spawn_egg][item_cheese_trim][milk_bucket, music_disc][bottle_of_cheese, spices, bottle_of_parmesan, bottle_of_moldy_cheese][italian_spices][]", tabs);
+		Map<String, String> tabs = new TreeMap<>();
+		TABS.forEach((tab, items) -> tabs.put(tab.m_135782_().m_135815_(), items.toString().replace("1 mrcheeese:", "")));
+		assertEquals("{building_blocks=[], combat=[gas_mask_helmet], food_and_drinks=[bottle_of_cheese, spices, bottle_of_parmesan, bottle_of_moldy_cheese], ingredients=[item_cheese_trim], natural_blocks=[italian_spices], spawn_eggs=[mafiosy_spawn_egg, don_mafiosy_spawn_egg, midew_spawn_egg], tools_and_utilities=[milk_bucket, music_disc]}", tabs + "");
 	}
 
 	@Test
@@ -176,12 +175,12 @@ class JobsTest {
 		DonMafiosyEntity don = spawn(DON_MAFIOSY_SPAWN_EGG), other = spawn(DON_MAFIOSY_SPAWN_EGG);
 		don.m_6593_(Component.m_237113_("Don Zubienko"));
 		tick(1);
-		assertEquals("textures/entities/donmafiosyy.png textures/entities/donmafiosy.png ", render(don) + render(other));
+		assertEquals("donmafiosyy.png donmafiosy.png", render(don) + " " + render(other));
 	}
 
 	@Test
 	void mobs() {
-		assertEquals("textures/entities/mafiosy.png textures/entities/donmafiosy.png textures/entities/mildew.png ", render(spawn(MAFIOSY_SPAWN_EGG)) + render(spawn(DON_MAFIOSY_SPAWN_EGG)) + render(spawn(MIDEW_SPAWN_EGG)));
+		assertEquals("mafiosy.png donmafiosy.png mildew.png", render(spawn(MAFIOSY_SPAWN_EGG)) + " " + render(spawn(DON_MAFIOSY_SPAWN_EGG)) + " " + render(spawn(MIDEW_SPAWN_EGG)));
 	}
 
 	@Test

@@ -2,5 +2,6 @@
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager<T> {
 	public record ControllerRegistrar() {
+		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
 	}
 }
