@@ -71,5 +71,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.getKeys()));
+		for (Object id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
+			System.out.println(id + " trades: " + trades((VillagerProfession) ForgeRegistries.VILLAGER_PROFESSIONS.getValue((ResourceLocation) id)));
 	}
 }
