@@ -28,5 +28,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
-	public void m_7379_() { f_97732_.m_6877_(f_96541_.f_91074_); }
+	public void m_7379_() {}
 }
