@@ -27,8 +27,6 @@ public class Launcher {
 	public static ServerPlayer player;
 
 	public static void load() throws Exception {
-		if (server != null)
-			return;
 		Class<?> mod = Class.forName("net.mcreator.mrcheeese.MrcheeeseMod");
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.*;
-/** The client plays the server's player here, so both sides share the menu, which the player removes once. */
 public class NetworkHooks {
 	static int containerCounter;
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {

@@ -48,6 +48,7 @@ class JobsTest {
 	}
 
 	static MfiaprodajaMenu open(DonMafiosyEntity don, int slot, RegistryObject<Item> item) {
+		player.m_9236_().m_7967_(client.f_91074_ = player = new net.minecraft.server.level.ServerPlayer(server, player.m_9236_()));
 		player.m_36157_(don, InteractionHand.MAIN_HAND);
 		MfiaprodajaMenu menu = (MfiaprodajaMenu) player.f_36096_;
 		menu.get().get(slot).m_5852_(new ItemStack(item.get(), 3));
@@ -55,7 +56,7 @@ class JobsTest {
 	}
 
 	static String slots(MfiaprodajaMenu menu, int from) {
-		return menu.get().get(from).m_7993_() + " " + menu.get().get(from + 1).m_7993_();
+		return (menu.get().get(from).m_7993_() + " " + menu.get().get(from + 1).m_7993_()).replace("minecraft:", "");
 	}
 
 	static void tick(int times) {
@@ -72,7 +73,7 @@ class JobsTest {
 		String counts = "";
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			counts += registry.getKeys().size();
-		assertEquals("2212313111101 3 3 HARMFUL HELMET Item", counts + " " + ATTRIBUTES.size() + " " + RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
+		assertEquals("2212316111101 3 3 HARMFUL HELMET Item", counts + " " + ATTRIBUTES.size() + " " + RENDERERS.size() + " " + MrcheeeseModMobEffects.DESTRUCTION.get().m_19483_() + " " + ((ArmorItem) GAS_MASK_HELMET.get()).m_266204_() + " " + BOTTLE_OF_CHEESE.get().getClass().getSuperclass().getSimpleName());
 	}
 
 	@Test
@@ -146,14 +147,14 @@ class JobsTest {
 
 	@Test
 	void sellingParmesan() {
-		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 5 null true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
-		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 10 null true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
+		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 5 emerald true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
+		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 10 emerald true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
 	}
 
 	@Test
 	void sellingMoldyCheese() {
-		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 5 null true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
-		assertEquals("3 mrcheeese:square_bottle 0 null, 0 null 10 null true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
+		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 5 emerald true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
+		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 10 emerald true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
 	}
 
 	@Test

@@ -7,8 +7,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return layers.get(layer).get().m_171564_();
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
-/** Animations are not played here, so a controller never calls its handler. */
 public class AnimationController<T> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {}
 	public interface AnimationStateHandler<A> {
