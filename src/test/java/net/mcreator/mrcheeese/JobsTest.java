@@ -56,7 +56,7 @@ class JobsTest {
 	}
 
 	static String slots(MfiaprodajaMenu menu, int from) {
-		return (menu.get().get(from).m_7993_() + " " + menu.get().get(from + 1).m_7993_()).replace("minecraft:", "");
+		return (menu.get().get(from).m_7993_() + " " + menu.get().get(from + 1).m_7993_()).replaceAll("\\w+:", "");
 	}
 
 	static void tick(int times) {
@@ -130,31 +130,35 @@ class JobsTest {
 	void milkToCheese() {
 		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), 0, MILK_BUCKET);
 		tick(2);
-		assertEquals("1 mrcheeese:milk_bucket 1 mrcheeese:bottle_of_cheese", slots(menu, 0));
+		String result = slots(menu, 0);
+		menu.get().get(1).m_5852_(new ItemStack(SQUARE_BOTTLE.get()));
+		tick(1);
+		assertEquals("1 milk_bucket 2 bottle_of_cheese, 1 milk_bucket 1 square_bottle", result + ", " + slots(menu, 0));
 		escape();
 	}
 
-	static String sell(int button, int from, RegistryObject<Item> item, String advancement) {
+	static void sell(int button, int from, RegistryObject<Item> item, String advancement, int emeralds) {
 		MfiaprodajaMenu menu = open(spawn(DON_MAFIOSY_SPAWN_EGG), from, SQUARE_BOTTLE);
-		client.f_91080_.f_169369_.get(button).m_5691_();
-		String result = slots(menu, from);
-		menu.get().get(from).m_5852_(new ItemStack(item.get()));
-		client.f_91080_.f_169369_.get(button).m_5691_();
-		result += ", " + slots(menu, from);
+		String result = "";
+		for (int i = 0; i < 3; i++) {
+			client.f_91080_.f_169369_.get(button).m_5691_();
+			result += slots(menu, from) + ", ";
+			menu.get().get(from).m_5852_(new ItemStack(item.get()));
+		}
 		escape();
-		return result + " " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+		assertEquals("3 square_bottle 0 air, 0 air " + emeralds + " emerald, 0 air " + 2 * emeralds + " emerald, true", result + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_());
 	}
 
 	@Test
 	void sellingParmesan() {
-		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 5 emerald true", sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don"));
-		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 10 emerald true", sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole"));
+		sell(0, 2, BOTTLE_OF_PARMESAN, "mrcheeese:don", 5);
+		sell(1, 2, BOTTLE_OF_PARMESAN, "mrcheeese:asshole", 10);
 	}
 
 	@Test
 	void sellingMoldyCheese() {
-		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 5 emerald true", sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don"));
-		assertEquals("3 mrcheeese:square_bottle 0 air, 0 air 10 emerald true", sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole"));
+		sell(2, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:don", 5);
+		sell(3, 4, BOTTLE_OF_MOLDY_CHEESE, "mrcheeese:asshole", 10);
 	}
 
 	@Test
