@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class MusicDiscItem extends RecordItem {
 		// The sound is looked up by id inside the supplier, so it resolves when needed rather than
 		// here. The length is 2120 ticks, about 106 seconds at 20 ticks per second. Stack size is
 		// 1.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrcheeese:your_choice_of_hell")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2120);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrcheeese:your_choice_of_hell")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2120);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ClickUpProcedure {
 			return;
 		// Slot 2 is read only when the open menu supplies a slot map. Otherwise the empty stack is
 		// used, which never matches, and nothing happens.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && (((Slot) _slt.get(3)).m_7993_().m_41619_() || ((Slot) _slt.get(3)).m_7993_().m_41720_() == Items.f_42616_) ? ((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && (((Slot) _slt.get(3)).m_7993_().m_41619_() || ((Slot) _slt.get(3)).m_7993_().m_41720_() == Items.f_42616_) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MrcheeeseModItems.BOTTLE_OF_PARMESAN.get()) {
 			// Slot 2 is emptied before slot 3 is written, and m_38946_ runs after each write to
 			// the menu.

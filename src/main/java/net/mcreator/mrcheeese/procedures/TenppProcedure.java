@@ -20,7 +20,7 @@ public class TenppProcedure {
 			return;
 		// Slot 4 is read only when the open menu supplies a slot map. Otherwise the empty stack
 		// never matches, and nothing happens.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && (((Slot) _slt.get(5)).m_7993_().m_41619_() || ((Slot) _slt.get(5)).m_7993_().m_41720_() == Items.f_42616_) ? ((Slot) _slt.get((int) (4))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && (((Slot) _slt.get(5)).m_7993_().m_41619_() || ((Slot) _slt.get(5)).m_7993_().m_41720_() == Items.f_42616_) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MrcheeeseModItems.BOTTLE_OF_MOLDY_CHEESE.get()) {
 			// Slot 4 is emptied before slot 5 is written, and m_38946_ runs after each write to
 			// the menu.
