@@ -23,7 +23,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class MrcheeeseModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		launcher.Launcher.load();
